@@ -1,0 +1,65 @@
+/*
+ * Coroutine body that copies the profile address into an address field when it runs. i builds a
+ * fresh instance bound to the given continuation and runs n with Unit. n then reads the current Me
+ * from the view model and writes its address into addressState.
+ */
+package app.courier;
+
+import java.util.List;
+
+import app.courier.ui.HandoverCallbacks;
+
+import uz.hammasibor.core.Me;
+
+public final class AddressPrefillSuspendLambda extends l4.i_2 implements r4.e_2 {
+    public final HandoverCallbacks $viewModel;
+    public final q0.U_2 $addressState;
+
+    public AddressPrefillSuspendLambda(HandoverCallbacks viewModel, q0.U_2 addressState, j4.d_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = viewModel;
+        this.$addressState = addressState;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object continuationArg) {
+        D4.x_2 scope = (D4.x_2) scopeArg;
+        // The scope is passed to l, but the instance l creates does not keep it; only the
+        // continuation is stored.
+        AddressPrefillSuspendLambda addressPrefillSuspendLambda = (AddressPrefillSuspendLambda) l((j4.d_2) continuationArg, scope);
+        f4.y_2 unit = f4.y_2.a;
+        addressPrefillSuspendLambda.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final j4.d_2 l(j4.d_2 continuation, Object value) {
+        return new AddressPrefillSuspendLambda(this.$viewModel, this.$addressState, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        f4.a_2.e(result);
+        List list = CourierScreens.transportTypes;
+        q0.U_2 mutableState = this.$addressState;
+        // Prefill the address from the profile only while the field is still blank.
+        if (A4.i_2.y((String) mutableState.getValue())) {
+            // With no profile loaded yet, the field is left untouched.
+            Me value = (Me) this.$viewModel.state.getValue();
+            if (value != null) {
+                String address = value.address;
+                if (address != null) {
+                    // A blank profile address is turned into null, so it never overwrites the
+                    // field; only non-blank text is written.
+                    if (A4.i_2.y(address)) {
+                        address = null;
+                    }
+                    if (address != null) {
+                        mutableState.setValue(address);
+                    }
+                }
+            }
+        }
+        return f4.y_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Holds two static composable lambdas, built once at class load from ShipmentComposables Variant0
+ * and Variant1, each under its own fixed key.
+ */
+package app.courier;
+
+public abstract class EmptyStateLambdas {
+    public static final y0.a_2 lambdaFirst;
+    public static final y0.a_2 lambdaSecond;
+
+    static {
+        ShipmentComposables first = ShipmentComposables.Variant0;
+        lambdaFirst = new y0.a_2(7287888, first, false);
+        ShipmentComposables second = ShipmentComposables.Variant1;
+        lambdaSecond = new y0.a_2(1186659906, second, false);
+    }
+}

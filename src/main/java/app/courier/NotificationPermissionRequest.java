@@ -1,0 +1,55 @@
+/*
+ * Creates the notification channel through NotificationHelper and, on API level 33 or higher, asks
+ * the permission launcher for POST_NOTIFICATIONS. invoke builds a copy through l with the supplied
+ * completion and runs invokeSuspend at once.
+ */
+package app.courier;
+
+import android.content.Context;
+import android.os.Build;
+
+import app.ui.NotificationHelper;
+
+import f4.Unit;
+
+import j4.Continuation;
+
+import l4.SuspendLambda;
+
+import r4.Function2;
+
+public final class NotificationPermissionRequest extends SuspendLambda implements Function2 {
+    public final Context $appContext;
+    public final c.i_2 $permissionLauncher;
+
+    public NotificationPermissionRequest(Context context, c.i_2 permissionLauncher, Continuation completion) {
+        super(2, completion);
+        this.$appContext = context;
+        this.$permissionLauncher = permissionLauncher;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        NotificationPermissionRequest request = (NotificationPermissionRequest) l((Continuation) completion, scope);
+        Unit unit = Unit.INSTANCE;
+        request.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation l(Continuation completion, Object value) {
+        return new NotificationPermissionRequest(this.$appContext, this.$permissionLauncher, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        f4.a_2.e(obj);
+        NotificationHelper.createChannel(this.$appContext);
+        // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices get just
+        // the channel and no request.
+        if (Build.VERSION.SDK_INT >= 33) {
+            this.$permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Suspendable block that calls onRetry once each time it runs. i asks l for a new instance tied to
+ * the supplied continuation, ignoring the scope value, and then runs n with Unit, which invokes
+ * onRetry and returns Unit.
+ */
+package app.courier;
+
+public final class RetrySuspendLambda extends l4.i_2 implements r4.e_2 {
+    public final r4.a_2 $onRetry;
+
+    public RetrySuspendLambda(r4.a_2 onRetry, j4.d_2 continuation) {
+        super(2, continuation);
+        this.$onRetry = onRetry;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object continuationArg) {
+        D4.x_2 scope = (D4.x_2) scopeArg;
+        RetrySuspendLambda retrySuspendLambda = (RetrySuspendLambda) l((j4.d_2) continuationArg, scope);
+        f4.y_2 unit = f4.y_2.a;
+        retrySuspendLambda.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final j4.d_2 l(j4.d_2 continuation, Object value) {
+        return new RetrySuspendLambda(this.$onRetry, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        f4.a_2.e(result);
+        this.$onRetry.a();
+        return f4.y_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Takes the courier offline by stopping LocationService, reporting offline to the server, clearing
+ * loaded and calling ApiClient.goOffline.
+ */
+package app.courier
+
+import android.content.Context
+import android.content.Intent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import uz.hammasibor.courier.LocationService
+import uz.hammasibor.core.ApiClient
+
+suspend fun CoroutineScope.stopLocation(context: Context) {
+   context. stopService(Intent(context, LocationService::class.java))
+    // runCatching swallows a failed request, so the local offline steps still run.
+    runCatching {
+        ApiClient
+            .post("/v1/courier/me/online", JsonObject(mapOf("online" to JsonPrimitive(false))))
+    }
+    loaded.value = false
+    ApiClient.goOffline()
+}

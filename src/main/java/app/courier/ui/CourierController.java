@@ -1,0 +1,41 @@
+/*
+ * Holds the courier screen's shared state: a coroutine-style scope, an onError callback, and an
+ * observable flag for whether the sheet is open. openSheet reads the flag before launching
+ * OpenSheetAction in the scope, and setSheetOpen writes it.
+ */
+package app.courier.ui;
+
+public final class CourierController {
+    public final I4.c_2 scope;
+    public final r4.c_2 onError;
+    /**
+     * Starts as Boolean.FALSE; the composable toggle reads it through getSheetOpen.
+     */
+    public final q0.b0_2 sheetOpen;
+
+    public CourierController(I4.c_2 scope, r4.c_2 callback1) {
+        s4.j_2.f(callback1, "onError");
+        this.scope = scope;
+        this.onError = callback1;
+        this.sheetOpen = q0.d_2.L(Boolean.FALSE, q0.O_2.P);
+    }
+
+    public static final void setSheetOpen(CourierController courierController, boolean value) {
+        courierController.sheetOpen.setValue(value);
+    }
+
+    public final boolean getSheetOpen() {
+        return ((Boolean) this.sheetOpen.getValue()).booleanValue();
+    }
+
+    // Starts the action in the scope unless one is already running.
+    public final void openSheet(r4.c_2 openSheetAction) {
+        // While the flag is true, a second call returns here without creating a new
+        // OpenSheetAction.
+        if (getSheetOpen()) {
+            return;
+        }
+        OpenSheetAction block = new OpenSheetAction(this, openSheetAction, null);
+        D4.A_2.q(this.scope, null, null, block, 3);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * An exception that carries an int code beside its message; getMessage returns the stored detail,
+ * the same string given to the constructor.
+ */
+package app.courier.ui;
+
+public final class ErrorWithCode extends Exception {
+    public final int code;
+    public final String detail;
+
+    public ErrorWithCode(String str, int i) {
+        s4.j_2.f(str, "message");
+        super(str);
+        this.code = i;
+        this.detail = str;
+    }
+
+    @Override
+    public final String getMessage() {
+        return this.detail;
+    }
+}

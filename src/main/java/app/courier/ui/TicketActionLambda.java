@@ -1,0 +1,34 @@
+/*
+ * Captures a SupTicket, a click callback and two int masks, so that calling i with a composer
+ * calls SupportUi.ticketCard again with the same inputs. Only the changed mask is altered: bit 0
+ * is set and the result goes through q0.d_2.W, while defaults passes through unchanged.
+ */
+package app.courier.ui;
+
+import uz.hammasibor.core.SupTicket;
+import uz.hammasibor.core.SupportUi;
+
+// Restart lambda for the support ticket card.
+public final class TicketActionLambda implements r4.e_2 {
+    public final SupTicket ticket;
+    public final r4.a_2 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public TicketActionLambda(SupTicket ticket, r4.a_2 onClick, int changed, int defaults) {
+        this.ticket = ticket;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // r4.e_2
+    public final Object i(Object composerObj, Object changedObj) {
+        q0.o_2 composer = (q0.o_2) composerObj;
+        int flags = q0.d_2.W(this.changed | 1);
+        r4.a_2 onClick = this.onClick;
+        int defaults = this.defaults;
+        SupportUi.ticketCard(this.ticket, onClick, composer, flags, defaults);
+        return f4.y_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Runs a ticket click by handing the ticket's id to onClick.
+ */
+package app.courier.ui;
+
+import uz.hammasibor.core.SupTicket;
+
+public final class TicketClickAction implements r4.a_2 {
+    public final int kind;
+    public final r4.c_2 onClick;
+    public final SupTicket ticket;
+
+    public TicketClickAction(r4.c_2 click, SupTicket supTicket, int i) {
+        this.kind = i;
+        this.onClick = click;
+        this.ticket = supTicket;
+    }
+
+    @Override
+    public final Object a() {
+        // Both kinds pass this.ticket.id to onClick and return f4.y_2.a, so kind does not change
+        // the outcome; a null ticket throws NullPointerException.
+        switch (this.kind) {
+            case 0:
+                String str = this.ticket.id;
+                this.onClick.j(str);
+                return f4.y_2.a;
+            default:
+                String str2 = this.ticket.id;
+                this.onClick.j(str2);
+                return f4.y_2.a;
+        }
+    }
+}

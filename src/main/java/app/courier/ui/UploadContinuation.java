@@ -1,0 +1,28 @@
+/*
+ * Holds state for re-entering SupportUi.upload: n records the value it receives, sets the sign bit
+ * of label while keeping its low bits, and calls upload again with itself.
+ */
+package app.courier.ui;
+
+import kotlinx.serialization.KSerializer;
+
+import uz.hammasibor.core.SupportUi;
+
+public final class UploadContinuation extends l4.c_2 {
+    public q0.U_2 state;
+    public S4.c_2 client;
+    public KSerializer serializer;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return SupportUi.upload(null, null, this);
+    }
+
+    public UploadContinuation(j4.d_2 completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Wraps a HandoverCallbacks as an r4.a_2 whose a() calls perform() and returns f4.y_2.a.
+ */
+package app.ui;
+
+import app.courier.ui.HandoverCallbacks;
+
+public final class DispatchAction implements r4.a_2 {
+    public final HandoverCallbacks callback;
+    public final int kind;
+
+    public DispatchAction(HandoverCallbacks handoverCallbacks, int i) {
+        this.kind = i;
+        this.callback = handoverCallbacks;
+    }
+
+    @Override
+    public final Object a() {
+        // Both branches do the same, so any kind value, not only 0, leads to perform().
+        switch (this.kind) {
+            case 0:
+                this.callback.perform();
+                return f4.y_2.a;
+            default:
+                this.callback.perform();
+                return f4.y_2.a;
+        }
+    }
+}

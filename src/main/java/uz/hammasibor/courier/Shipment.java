@@ -1,0 +1,462 @@
+/*
+ * Holds one shipment record as an immutable value: identifiers, status, pickup and dropoff as JSON
+ * objects, money amounts, attempt count, failure reason, a courier flag and timestamp strings. It
+ * converts through the nested $serializer singleton. deserialize reads up to fifteen elements by
+ * index, marks each in a bit mask, and passes everything to the mask-checking constructor. That
+ * constructor demands id, order_id, order_number, status and created_at and gives every other
+ * missing property a default. serialize writes all fifteen in index order, and equals, hashCode
+ * and toString cover the same fields in the same order.
+ */
+package uz.hammasibor.courier;
+
+import N4.UnknownFieldException;
+
+import Q4.CompositeDecoder;
+
+import R4.BooleanSerializer;
+import R4.GeneratedSerializer;
+import R4.IntSerializer;
+import R4.LongSerializer;
+import R4.M_2;
+import R4.PluginGeneratedSerialDescriptor;
+import R4.StringSerializer;
+
+import S4.JsonObjectSerializer;
+
+import g4.EmptyMap;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonObject;
+
+import l3.CompositeEncoder;
+import l3.h2_2;
+
+import s4.Intrinsics;
+
+public final class Shipment {
+
+    public static final Companion Companion = new Companion();
+
+    public final String id;
+
+    public final String orderId;
+
+    public final long orderNumber;
+
+    public final String status;
+
+    /**
+     * An absent pickup element becomes an empty JsonObject rather than null.
+     */
+    public final JsonObject pickup;
+
+    /**
+     * Same rule as pickup: an empty JsonObject when dropoff is missing.
+     */
+    public final JsonObject dropoff;
+
+    /**
+     * Set to 0 when cod_amount was absent, so a sent 0 cannot be told apart from a missing value.
+     */
+    public final long codAmount;
+
+    public final long courierFee;
+
+    /**
+     * Decoded as an int; 0 when missing.
+     */
+    public final int attempts;
+
+    /**
+     * Null when absent; one of four nullable properties, with updatedAt, pickedUpAt and
+     * deliveredAt.
+     */
+    public final String failReason;
+
+    /**
+     * False when own_courier is absent.
+     */
+    public final boolean ownCourier;
+
+    /**
+     * Required even though it sits among optional properties: its flag 0x800 is part of the
+     * constructor's mask.
+     */
+    public final String createdAt;
+
+    public final String updatedAt;
+
+    public final String pickedUpAt;
+
+    public final String deliveredAt;
+
+    // Used by the generated serializer; seenMask flags which properties were present,
+    // missing optional ones take their defaults.
+    public Shipment(int seenMask, String id, String orderId, long orderNumber, String status, JsonObject pickup,
+            JsonObject dropoff, long codAmount, long courierFee, int attempts, String failReason, boolean ownCourier,
+            String createdAt, String updatedAt, String pickedUpAt, String deliveredAt) {
+        // 0x80f = 2063 = flags 1, 2, 4, 8 and 2048, for id, order_id, order_number, status and
+        // created_at. Example: a payload with every element except status leaves flag 8 clear, so
+        // seenMask & 0x80f = 2055, not 2063, and construction is refused.
+        if (2063 != (seenMask & 0x80f)) {
+            M_2.e(seenMask, 2063, $serializer.INSTANCE.getDescriptor());
+            // If the preceding call returns, throw null raises a NullPointerException, so no
+            // Shipment exists without every required flag.
+            throw null;
+        }
+        this.id = id;
+        this.orderId = orderId;
+        this.orderNumber = orderNumber;
+
+        this.status = status;
+        EmptyMap emptyMap = EmptyMap.K;
+        // Each optional property comes from its argument only when its flag (1 << index) is set.
+        // Here the default is an empty JsonObject over EmptyMap.K. Example: a minimal payload with
+        // seenMask 0x80f yields empty pickup and dropoff, 0 amounts, 0 attempts, ownCourier false
+        // and null for the four nullable strings.
+        this.pickup = (seenMask & 0x10) == 0 ? new JsonObject(emptyMap) : pickup;
+
+        this.dropoff = (seenMask & 0x20) == 0 ? new JsonObject(emptyMap) : dropoff;
+        if ((seenMask & 0x40) == 0) {
+            this.codAmount = 0L;
+        } else {
+            this.codAmount = codAmount;
+        }
+
+        if ((seenMask & 0x80) == 0) {
+            this.courierFee = 0L;
+        } else {
+            this.courierFee = courierFee;
+        }
+        if ((seenMask & 0x100) == 0) {
+            this.attempts = 0;
+        } else {
+            this.attempts = attempts;
+        }
+
+        if ((seenMask & 0x200) == 0) {
+            this.failReason = null;
+        } else {
+            this.failReason = failReason;
+        }
+        if ((seenMask & 0x400) == 0) {
+            this.ownCourier = false;
+        } else {
+            this.ownCourier = ownCourier;
+        }
+
+        // There is no default branch because flag 0x800 was already required by the mask check.
+        this.createdAt = createdAt;
+        if ((seenMask & 0x1000) == 0) {
+            this.updatedAt = null;
+        } else {
+            this.updatedAt = updatedAt;
+        }
+
+        if ((seenMask & 0x2000) == 0) {
+            this.pickedUpAt = null;
+        } else {
+            this.pickedUpAt = pickedUpAt;
+        }
+        if ((seenMask & 0x4000) == 0) {
+            this.deliveredAt = null;
+        } else {
+            this.deliveredAt = deliveredAt;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder();
+        // Labels use the serial names such as order_id and cod_amount, not the Java field names.
+        builder.append("Shipment(id=").append(this.id).append(", order_id=").append(this.orderId).append(", order_number=").append(this.orderNumber).append(", status=").append(this.status);
+        builder.append(", pickup=").append(this.pickup).append(", dropoff=").append(this.dropoff).append(", cod_amount=").append(this.codAmount);
+        builder.append(", courier_fee=").append(this.courierFee).append(", attempts=").append(this.attempts).append(", fail_reason=").append(this.failReason);
+        builder.append(", own_courier=").append(this.ownCourier).append(", created_at=").append(this.createdAt).append(", updated_at=").append(this.updatedAt);
+        builder.append(", picked_up_at=").append(this.pickedUpAt).append(", delivered_at=").append(this.deliveredAt).append(')');
+        return builder.toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds fields in declaration order as result * 31 + fieldHash, with int overflow
+        // wrapping. Steps written as (...) * 31 multiply before the next nullable field is added,
+        // which gives the same sequence.
+        int start = this.id.hashCode() * 31 + this.orderId.hashCode();
+        int result = start * 31 + Long.hashCode(this.orderNumber);
+        result = result * 31 + this.status.hashCode();
+        result = result * 31 + this.pickup.hashCode();
+        result = result * 31 + this.dropoff.hashCode();
+        result = result * 31 + Long.hashCode(this.codAmount);
+        result = result * 31 + Long.hashCode(this.courierFee);
+        result = (result * 31 + Integer.hashCode(this.attempts)) * 31;
+        String value = this.failReason;
+        // A null value contributes 0, the same rule used for updatedAt, pickedUpAt and deliveredAt
+        // below.
+        int valueHash = value == null ? 0 : value.hashCode();
+        result = (result + valueHash) * 31 + Boolean.hashCode(this.ownCourier);
+
+        result = (result * 31 + this.createdAt.hashCode()) * 31;
+        value = this.updatedAt;
+        valueHash = value == null ? 0 : value.hashCode();
+        result = (result + valueHash) * 31;
+
+        value = this.pickedUpAt;
+        valueHash = value == null ? 0 : value.hashCode();
+        result = (result + valueHash) * 31;
+
+        value = this.deliveredAt;
+        return result + (value == null ? 0 : value.hashCode());
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof Shipment)) {
+            return false;
+        } else {
+            Shipment shipment = (Shipment) other;
+            // Compares fields in the same order hashCode uses and returns false at the first
+            // mismatch; primitives use != and reference fields, including both JsonObject values,
+            // go through Intrinsics.a.
+            if (!Intrinsics.a(this.id, shipment.id)) {
+                return false;
+            } else if (!Intrinsics.a(this.orderId, shipment.orderId)) {
+                return false;
+            }
+            else if (this.orderNumber != shipment.orderNumber) {
+                return false;
+            } else if (!Intrinsics.a(this.status, shipment.status)) {
+                return false;
+            } else if (!Intrinsics.a(this.pickup, shipment.pickup)) {
+                return false;
+            } else if (!Intrinsics.a(this.dropoff, shipment.dropoff)) {
+                return false;
+            } else if (this.codAmount != shipment.codAmount) {
+                return false;
+            } else if (this.courierFee != shipment.courierFee) {
+                return false;
+            } else if (this.attempts != shipment.attempts) {
+                return false;
+            } else if (!Intrinsics.a(this.failReason, shipment.failReason)) {
+                return false;
+
+            } else if (this.ownCourier != shipment.ownCourier) {
+                return false;
+            } else if (!Intrinsics.a(this.createdAt, shipment.createdAt)) {
+                return false;
+
+            } else if (!Intrinsics.a(this.updatedAt, shipment.updatedAt)) {
+                return false;
+            } else if (!Intrinsics.a(this.pickedUpAt, shipment.pickedUpAt)) {
+                return false;
+            } else {
+                return Intrinsics.a(this.deliveredAt, shipment.deliveredAt);
+            }
+        }
+    }
+
+    @f4.c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // Fifteen names in the index order 0 to 14 that deserialize, serialize and
+            // childSerializers all rely on. The entries passed true are exactly the properties the
+            // constructor defaults; the false ones match the required mask 0x80f.
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("uz.hammasibor.courier.Shipment", INSTANCE, 15);
+            serialDescriptor.m("id", false);
+            serialDescriptor.m("order_id", false);
+            serialDescriptor.m("order_number", false);
+            serialDescriptor.m("status", false);
+            serialDescriptor.m("pickup", true);
+            serialDescriptor.m("dropoff", true);
+            serialDescriptor.m("cod_amount", true);
+            serialDescriptor.m("courier_fee", true);
+            serialDescriptor.m("attempts", true);
+            serialDescriptor.m("fail_reason", true);
+            serialDescriptor.m("own_courier", true);
+            serialDescriptor.m("created_at", false);
+            serialDescriptor.m("updated_at", true);
+            serialDescriptor.m("picked_up_at", true);
+            serialDescriptor.m("delivered_at", true);
+            descriptor = serialDescriptor;
+        }
+
+        private $serializer() {}
+
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Shipment) value);
+        }
+
+        @Override
+        public final Shipment deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder input = decoder.a(descriptor);
+            // Starting values here do not matter for optional properties: the constructor ignores
+            // an argument whenever its flag is clear, so the mask decides.
+            String failReason = null;
+            String deliveredAt = null;
+            String id = null;
+            String orderId = null;
+            String status = null;
+            JsonObject pickup = null;
+            JsonObject dropoff = null;
+            String createdAt = null;
+            long orderNumber = 0L;
+            long codAmount = 0L;
+            long courierFee = 0L;
+            int seenMask = 0;
+            int attempts = 0;
+            boolean reading = true;
+            boolean ownCourier = false;
+            String updatedAt = null;
+            String pickedUpAt = null;
+            while (reading) {
+                // Elements may arrive in any order; each case stores its value and ORs in 1 <<
+                // index, so index 11 (created_at) sets 2048.
+                int index = input.u(descriptor);
+                switch (index) {
+                    // Index -1 ends the loop; any index other than -1 and 0 to 14 throws
+                    // UnknownFieldException.
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        id = input.n(descriptor, 0);
+                        seenMask |= 1;
+                        break;
+                    case 1:
+                        orderId = input.n(descriptor, 1);
+                        seenMask |= 2;
+                        break;
+                    case 2:
+                        orderNumber = input.y(descriptor, 2);
+                        seenMask |= 4;
+                        break;
+                    case 3:
+                        status = input.n(descriptor, 3);
+                        seenMask |= 8;
+                        break;
+                    case 4:
+                        // Every case assigns its local, so a repeated element overwrites the
+                        // earlier value while its flag stays set.
+                        pickup = (JsonObject) input.k(descriptor, 4, JsonObjectSerializer.a, pickup);
+                        seenMask |= 16;
+                        break;
+                    case 5:
+                        dropoff = (JsonObject) input.k(descriptor, 5, JsonObjectSerializer.a, dropoff);
+                        seenMask |= 32;
+                        break;
+                    case 6:
+                        codAmount = input.y(descriptor, 6);
+                        seenMask |= 64;
+                        break;
+                    case 7:
+                        courierFee = input.y(descriptor, 7);
+                        seenMask |= 128;
+                        break;
+                    case 8:
+                        attempts = input.p(descriptor, 8);
+                        seenMask |= 256;
+                        break;
+                    case 9:
+                        failReason = (String) input.e(descriptor, 9, StringSerializer.a, failReason);
+                        seenMask |= 512;
+                        break;
+                    case 10:
+                        ownCourier = input.i(descriptor, 10);
+                        seenMask |= 1024;
+                        break;
+                    case 11:
+                        createdAt = input.n(descriptor, 11);
+                        seenMask |= 2048;
+                        break;
+                    case 12:
+                        updatedAt = (String) input.e(descriptor, 12, StringSerializer.a, updatedAt);
+                        seenMask |= 4096;
+                        break;
+                    case 13:
+                        pickedUpAt = (String) input.e(descriptor, 13, StringSerializer.a, pickedUpAt);
+                        seenMask |= 8192;
+                        break;
+                    case 14:
+                        deliveredAt = (String) input.e(descriptor, 14, StringSerializer.a, deliveredAt);
+                        seenMask |= 16384;
+                        break;
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+            // input.z is called after the loop and before construction; required-field checks
+            // happen only in the constructor.
+            input.z(descriptor);
+            return new Shipment(seenMask, id, orderId, orderNumber, status, pickup, dropoff, codAmount, courierFee,
+                    attempts, failReason, ownCourier, createdAt, updatedAt, pickedUpAt, deliveredAt);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringSerializer string = StringSerializer.a;
+            // Only indices 9, 12, 13 and 14 are wrapped with h2_2.a, the four properties that may
+            // hold null; array positions must match the descriptor indices.
+            KSerializer nullableFailReason = h2_2.a(string);
+            KSerializer nullableUpdatedAt = h2_2.a(string);
+            KSerializer nullablePickedUpAt = h2_2.a(string);
+            KSerializer nullableDeliveredAt = h2_2.a(string);
+            return new KSerializer[] { string, string, LongSerializer.a, string, JsonObjectSerializer.a, JsonObjectSerializer.a, LongSerializer.a, LongSerializer.a, IntSerializer.a, nullableFailReason, BooleanSerializer.a, string, nullableUpdatedAt, nullablePickedUpAt, nullableDeliveredAt };
+        }
+
+        public final void serialize(Encoder encoder, Shipment value) {
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder output = encoder.a(descriptor);
+            // All fifteen properties are written in index order with no comparison against
+            // defaults here, so an empty pickup or a 0 codAmount still reaches the encoder.
+            output.g(descriptor, 0, value.id);
+            output.g(descriptor, 1, value.orderId);
+            output.d(descriptor, 2, value.orderNumber);
+            output.g(descriptor, 3, value.status);
+            JsonObjectSerializer jsonObjectSerializer = JsonObjectSerializer.a;
+            output.f(descriptor, 4, jsonObjectSerializer, value.pickup);
+            output.f(descriptor, 5, jsonObjectSerializer, value.dropoff);
+            output.d(descriptor, 6, value.codAmount);
+            output.d(descriptor, 7, value.courierFee);
+            // For attempts the argument order differs: index first, then value, then descriptor.
+            output.c(8, value.attempts, descriptor);
+            StringSerializer stringSerializer = StringSerializer.a;
+            // The same string serializer serves every nullable string, matching the wrapped
+            // entries at indices 9, 12, 13 and 14 in childSerializers.
+            output.e(descriptor, 9, stringSerializer, value.failReason);
+            output.b(descriptor, 10, value.ownCourier);
+            output.g(descriptor, 11, value.createdAt);
+            output.e(descriptor, 12, stringSerializer, value.updatedAt);
+            output.e(descriptor, 13, stringSerializer, value.pickedUpAt);
+            output.e(descriptor, 14, stringSerializer, value.deliveredAt);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            // Returns the single shared $serializer instance.
+            return $serializer.INSTANCE;
+        }
+    }
+
+}
