@@ -1,0 +1,43 @@
+/*
+ * Part of the Compose stand-in (no library name): how library composables add their nodes.
+ *
+ * Kinds and props that the renderer (b1.ComposeView) understands; colours are Compose's packed
+ * Color longs as the code passes them, 0L meaning unspecified:
+ *   text       text:String, color:Long, fontSize:Float (sp), weight:Integer (100..900), maxLines:Integer
+ *   button     onClick:r4.a_2, enabled:Boolean; children are its content (texts, icons)
+ *   icon       description:String          image  description:String
+ *   textfield  value:String, onValueChange:r4.c_2, enabled:Boolean, singleLine:Boolean, maxLines:Integer;
+ *              children are "slot" nodes named label, placeholder, leading, trailing
+ *   switch     checked:Boolean, onCheckedChange:r4.c_2 (null: not tappable), enabled:Boolean
+ *   checkbox   checked:Boolean, onCheckedChange:r4.c_2
+ *   progress   (none)
+ *   dialog     onDismiss:r4.a_2; children are its content     sheet  onDismiss:r4.a_2; likewise
+ *   column, row, box, surface, card   color:Long (background), scroll:Boolean
+ *   lazycolumn, lazyrow               children are the items
+ *   scaffold   children are "slot" nodes named topBar, bottomBar, content, fab
+ *   navbar     children are navitem nodes;  navitem  selected:Boolean, onClick:r4.a_2, enabled:Boolean;
+ *              children are "slot" nodes named icon, label
+ *   badge, divider, spacer            slot  name:String
+ * Modifiers (C0.q_2) carry padding, size/fill, weight, background, clickable and scroll; the
+ * renderer applies them to the node's view.
+ */
+package compose;
+
+public final class Ui {
+    private Ui() {
+    }
+
+    /**
+     * Adds a node of the given kind at the composer's current position and returns it. props are
+     * key/value pairs. body (may be null) runs inside the node's own group with the node as the
+     * parent, so whatever it composes becomes the node's children.
+     */
+    public static Node node(q0.o_2 composer, String kind, C0.q_2 modifier, Runnable body, Object... props) {
+        throw new UnsupportedOperationException("implemented by the Compose stand-in core");
+    }
+
+    /** Packed Compose Color long to an Android ARGB int; unspecified (0L) gives the fallback. */
+    public static int argb(long color, int fallback) {
+        throw new UnsupportedOperationException("implemented by the Compose stand-in core");
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for kotlin.coroutines.Continuation under its short name. A real continuation that the
+ * coroutine machinery hands in is wrapped by of(), which passes context and results through.
+ */
+package j4;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface d_2<T> extends Continuation<T> {
+    static d_2 of(Continuation continuation) {
+        if (continuation == null || continuation instanceof d_2) {
+            return (d_2) continuation;
+        }
+        return new d_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
+}
