@@ -1,0 +1,5 @@
+/* Placeholder (the Compose-core helper owns U0) for Compose's PointerInputScope under its short name. */
+package U0;
+
+public interface G_2 {
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Material3's NavigationBar (a) and RowScope.NavigationBarItem (b) under their short
+ * name. R8 specialised both for the app's one call: they take no default mask and the call passes
+ * placeholders for the defaulted parameters, so b treats the item as enabled and always labelled.
+ * a adds a "navbar" node whose content gets the row scope; b adds a "navitem" node with "icon" and
+ * "label" slots.
+ */
+package app.ui2;
+
+public final class S0_2 {
+    public static void a(C0.q_2 modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets, r4.f_2 content, q0.o_2 composer, int changed) {
+        compose.Ui.node(composer, "navbar", modifier, () -> content.h(Z.j0_2.a, composer, 0), "color", J0.K_2.specified(containerColor));
+    }
+
+    public static void b(Z.i0_2 rowScope, boolean selected, r4.a_2 onClick, r4.e_2 icon, C0.q_2 modifier, boolean enabled, r4.e_2 label, boolean alwaysShowLabel, K0_2 colors, Object interactionSource, q0.o_2 composer, int changed) {
+        compose.Ui.node(composer, "navitem", modifier, () -> {
+            compose.Ui.node(composer, "slot", null, () -> icon.i(composer, 0), "name", "icon");
+            if (label != null) {
+                compose.Ui.node(composer, "slot", null, () -> label.i(composer, 0), "name", "label");
+            }
+        }, "selected", selected, "onClick", onClick, "enabled", true);
+    }
+}

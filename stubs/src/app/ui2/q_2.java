@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Material3's BadgedBox under its short name: b(badge, modifier, content, composer,
+ * changed) adds a "box" node holding the content and then the badge, both with the box scope.
+ */
+package app.ui2;
+
+public final class q_2 {
+    private static final androidx.compose.foundation.layout.a_2 SCOPE = new androidx.compose.foundation.layout.a_2() {
+    };
+
+    public static void b(r4.f_2 badge, C0.q_2 modifier, r4.f_2 content, q0.o_2 composer, int changed) {
+        compose.Ui.node(composer, "box", modifier, () -> {
+            content.h(SCOPE, composer, 0);
+            badge.h(SCOPE, composer, 0);
+        });
+    }
+}
