@@ -11,10 +11,7 @@ public final class Y_2 {
     public static void a(C_2 colorScheme, t1_2 shapes, S1_2 typography, r4.e_2 content, q0.o_2 composer, int changed) {
         C_2 outer = current;
         current = colorScheme;
-        try {
-            content.i(composer, 0);
-        } finally {
-            current = outer;
-        }
+        content.i(composer, 0);
+        current = outer;
     }
 }
