@@ -42,7 +42,7 @@ public abstract class AppTheme {
         if ((i2 & 3) != 2 || !composer.x()) {
             // ((i2 << 9) & 7168) moves the low three bits of i2 up by nine places. With i2 = 4
             // that gives 2048, which is combined with 390 to make 2438.
-            app.ui2.Y_2.a(colors, new t1_2(e0.e_2.a(10), e0.e_2.a(14), e0.e_2.a(20), 17), typography, composer, ((i2 << 9) & 7168) | 390);
+            app.ui2.Y_2.a(colors, new t1_2(e0.e_2.a(10), e0.e_2.a(14), e0.e_2.a(20), 17), typography, content, composer, ((i2 << 9) & 7168) | 390);
         } else {
             composer.L();
         }
