@@ -12,7 +12,8 @@ import java.util.List;
 import java.util.Map;
 
 public final class Node {
-    public final String kind;
+    /** A layout node's kind is set by its measure policy (column, row, box). */
+    public String kind;
     public C0.q_2 modifier;
     public final Map<String, Object> props = new LinkedHashMap<>();
     public final List<Node> children = new ArrayList<>();

@@ -33,11 +33,21 @@ public final class Ui {
      * parent, so whatever it composes becomes the node's children.
      */
     public static Node node(q0.o_2 composer, String kind, C0.q_2 modifier, Runnable body, Object... props) {
-        throw new UnsupportedOperationException("implemented by the Compose stand-in core");
+        Node node = new Node(kind);
+        node.modifier = modifier == null ? C0.n_2.K : modifier;
+        for (int i = 0; i + 1 < props.length; i += 2) {
+            node.props.put((String) props[i], props[i + 1]);
+        }
+        composer.emit(node, body);
+        return node;
     }
 
     /** Packed Compose Color long to an Android ARGB int; unspecified (0L) gives the fallback. */
     public static int argb(long color, int fallback) {
-        throw new UnsupportedOperationException("implemented by the Compose stand-in core");
+        if (color == 0L) {
+            return fallback;
+        }
+        // An sRGB Color keeps its ARGB in the high 32 bits and colour space 0 in the low 6 bits.
+        return (color & 0x3FL) == 0L ? (int) (color >>> 32) : fallback;
     }
 }

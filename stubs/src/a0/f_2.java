@@ -1,0 +1,41 @@
+/*
+ * Stand-in for Compose's LazyListScope under its short name: a(scope, content) adds one item,
+ * b(count, key, contentType, content) adds count items. compose(composer) composes them all, each
+ * in a group keyed by its key (or its position).
+ */
+package a0;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+public final class f_2 {
+    private final ArrayList<Object[]> items = new ArrayList<>();
+
+    public static void a(f_2 scope, r4.f_2 content) {
+        scope.items.add(new Object[] {content});
+    }
+
+    public void b(int count, Function1 key, Function1 contentType, r4.g_2 content) {
+        items.add(new Object[] {content, count, key});
+    }
+
+    public void compose(q0.o_2 composer) {
+        int position = 0;
+        for (Object[] item : items) {
+            if (item.length == 1) {
+                composer.Q(position++);
+                ((r4.f_2) item[0]).h(b_2.a, composer, 0);
+                composer.p(false);
+                continue;
+            }
+            Function1 key = (Function1) item[2];
+            for (int index = 0; index < (Integer) item[1]; index++) {
+                composer.Q(key != null ? key.invoke(index).hashCode() : position);
+                position++;
+                ((r4.g_2) item[0]).d(b_2.a, index, composer, 0);
+                composer.p(false);
+            }
+        }
+    }
+}

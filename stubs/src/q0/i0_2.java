@@ -1,0 +1,6 @@
+/* Stand-in for Compose's RecomposeScopeImpl under its short name: d is the restart block (unused: the root re-runs). */
+package q0;
+
+public final class i0_2 {
+    public r4.e_2 d;
+}
