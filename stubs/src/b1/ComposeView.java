@@ -416,6 +416,9 @@ public class ComposeView extends FrameLayout {
                     break;
             }
         }
+        if ((node.kind.equals("icon") || node.kind.equals("image")) && width == WRAP && height == WRAP) {
+            width = height = px(24);
+        }
         if (node.kind.equals("divider")) {
             width = MATCH;
             height = px(1);

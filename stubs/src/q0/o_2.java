@@ -3,8 +3,8 @@
  * false, L() does nothing, restart scopes are not kept: the root re-runs). Remembered slots (G/a0)
  * and the values that f/g/h/d compare persist per path of group keys (S/Q/U ... r/p), by call
  * order within a group; a group not visited in a pass is dropped after it, which cancels its
- * effects and scopes. A MutableState write schedules one new pass of every live root on the main
- * looper. The pass builds a tree of compose.Node: U() adds a layout node that the a1.j_2 setters
+ * effects and scopes. A MutableState write schedules one new pass, on the main looper, of each root
+ * whose pass read that state. The pass builds a tree of compose.Node: U() adds a layout node that the a1.j_2 setters
  * fill in, compose.Ui.node adds a library node.
  *
  * For the stand-ins: new o_2(recompose) makes a root; compose(body) runs one pass and returns the
@@ -17,19 +17,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
-import java.util.WeakHashMap;
 
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -41,7 +36,8 @@ public class o_2 {
     /** compoundKeyHash of the current group. */
     public int P;
 
-    static final Set<o_2> live = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+    /** The root whose pass is running (states read now are read by it). */
+    static o_2 current;
     private static final int NODE_KEY = 125;
 
     private final Runnable recompose;
@@ -82,7 +78,6 @@ public class o_2 {
     /** A root composer; recompose runs (posted on the main looper, coalesced) after a state write. */
     public o_2(Runnable recompose) {
         this.recompose = recompose;
-        live.add(this);
     }
 
     /** Runs one pass of body and returns the tree it built. */
@@ -97,9 +92,12 @@ public class o_2 {
         group.pass = pass;
         stack.add(new Frame(group, false));
         P = 0;
+        o_2 previous = current;
+        current = this;
         try {
             body.run();
         } finally {
+            current = previous;
             stack.clear();
             nodes.clear();
             for (Iterator<Group> it = groups.values().iterator(); it.hasNext();) {
@@ -117,7 +115,6 @@ public class o_2 {
 
     public void dispose() {
         disposed = true;
-        live.remove(this);
         for (Group group : groups.values()) {
             for (Object slot : group.slots) {
                 forget(slot);
@@ -148,16 +145,6 @@ public class o_2 {
             } finally {
                 p(true);
             }
-        }
-    }
-
-    static void invalidateAll() {
-        Object[] roots;
-        synchronized (live) {
-            roots = live.toArray();
-        }
-        for (Object root : roots) {
-            ((o_2) root).invalidate();
         }
     }
 
