@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's LazyListScope under its short name: a(scope, content) adds one item,
  * b(count, key, contentType, content) adds count items. compose(composer) composes them all, each
- * in a group keyed by its key (or its position).
+ * in a group keyed by its key (an item's by its lambda's key, else by its position).
  */
 package a0;
 
@@ -24,7 +24,8 @@ public final class f_2 {
         int position = 0;
         for (Object[] item : items) {
             if (item.length == 1) {
-                composer.Q(position++);
+                composer.Q(item[0] instanceof y0.a_2 ? ((y0.a_2) item[0]).key : position);
+                position++;
                 ((r4.f_2) item[0]).h(b_2.a, composer, 0);
                 composer.p(false);
                 continue;

@@ -177,7 +177,11 @@ public class ComposeView extends FrameLayout {
             case "button":
             case "navitem": {
                 Button button = new Button(context);
-                button.setOnClickListener(v -> call(((Tag) v.getTag()).node.prop("onClick")));
+                button.setOnClickListener(v -> {
+                    if (v.isEnabled()) {
+                        call(((Tag) v.getTag()).node.prop("onClick"));
+                    }
+                });
                 return button;
             }
             case "textfield": {
@@ -215,7 +219,7 @@ public class ComposeView extends FrameLayout {
                         return;
                     }
                     Object onChange = tag.node.prop("onCheckedChange");
-                    if (onChange instanceof r4.c_2) {
+                    if (onChange instanceof r4.c_2 && button.isEnabled()) {
                         ((r4.c_2) onChange).j(checked);
                     }
                     // What is shown follows the state: the next pass sets the new value.
@@ -422,6 +426,9 @@ public class ComposeView extends FrameLayout {
         if (node.kind.equals("divider")) {
             width = MATCH;
             height = px(1);
+        }
+        if ("root".equals(((Tag) group.getTag()).node.kind) && ((Tag) group.getTag()).node.children.size() == 1) {
+            width = height = MATCH;
         }
         if (group instanceof LinearLayout) {
             boolean horizontal = ((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL;
