@@ -4,8 +4,8 @@
  * and the values that f/g/h/d compare persist per path of group keys (S/Q/U ... r/p), by call
  * order within a group; a group not visited in a pass is dropped after it, which cancels its
  * effects and scopes. A MutableState write schedules one new pass, on the main looper, of each root
- * whose pass read that state. The pass builds a tree of compose.Node: U() adds a layout node that the a1.j_2 setters
- * fill in, compose.Ui.node adds a library node.
+ * whose pass read that state. The pass builds a tree of compose.Node: U() adds a layout node that
+ * the a1.j_2 setters fill in, compose.Ui.node adds a library node.
  *
  * For the stand-ins: new o_2(recompose) makes a root; compose(body) runs one pass and returns the
  * root node; provide(local, value, body) provides a CompositionLocal; emit(node, body) adds a node;
