@@ -1,7 +1,16 @@
-/* Placeholder (the Compose-core helper owns Z) for Compose's PaddingValues(start, top, end, bottom) under its short name. */
+/* Stand-in for Compose's PaddingValues under its short name: start, top, end, bottom in dp. */
 package Z;
 
-public class b0_2 {
+public final class b0_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
     public b0_2(float start, float top, float end, float bottom) {
+        this.a = start;
+        this.b = top;
+        this.c = end;
+        this.d = bottom;
     }
 }

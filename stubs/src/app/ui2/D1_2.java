@@ -13,6 +13,6 @@ public final class D1_2 {
         if ((defaults & 4) != 0) {
             color = ((C_2) composer.k(E_2.a)).a[15];
         }
-        compose.Ui.node(composer, "surface", modifier, () -> content.i(composer, 0), "color", J0.K_2.specified(color));
+        compose.Ui.node(composer, "surface", modifier, () -> content.i(composer, 0), "color", color);
     }
 }

@@ -29,7 +29,7 @@ public final class L1_2 {
             fontSize = f3.h.spValue(fontSize) == null ? style.fontSize : fontSize;
             fontWeight = fontWeight == null ? style.fontWeight : fontWeight;
         }
-        compose.Ui.node(composer, "text", modifier, null, "text", text, "color", J0.K_2.specified(color),
+        compose.Ui.node(composer, "text", modifier, null, "text", text, "color", color,
                 "fontSize", f3.h.spValue(fontSize), "weight", fontWeight == null ? null : fontWeight.weight,
                 "maxLines", maxLines == Integer.MAX_VALUE ? null : maxLines);
     }

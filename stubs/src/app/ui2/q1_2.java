@@ -29,6 +29,6 @@ public final class q1_2 {
             if (fab != null) {
                 compose.Ui.node(composer, "slot", null, () -> fab.i(composer, 0), "name", "fab");
             }
-        }, "color", J0.K_2.specified(containerColor));
+        }, "color", containerColor);
     }
 }

@@ -1,5 +1,7 @@
-/* Placeholder (the Compose-core helper owns foundation.layout) for Compose's BoxScope under its short name. */
+/* Stand-in for Compose's BoxScope under its short name (the receiver of box content). */
 package androidx.compose.foundation.layout;
 
 public interface a_2 {
+    a_2 a = new a_2() {
+    };
 }
