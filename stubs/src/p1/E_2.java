@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TransformedText under its short name: the text and its OffsetMapping. */
+/* Stand-in for Compose's TransformedText(text, offsetMapping) under its short name. */
 package p1;
 
 public final class E_2 {
