@@ -9,8 +9,8 @@ public final class ErrorWithCode extends Exception {
     public final String detail;
 
     public ErrorWithCode(String str, int i) {
-        s4.j_2.f(str, "message");
         super(str);
+        s4.j_2.f(str, "message");
         this.code = i;
         this.detail = str;
     }

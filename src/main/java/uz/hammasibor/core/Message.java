@@ -9,13 +9,13 @@
  */
 package uz.hammasibor.core;
 
-import serialinternal.ArrayListSerializer;
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.LongSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializationHelpers;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import common.ErrorFactory;
 
@@ -30,11 +30,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import markers.SyntheticDeclaration;
 
-import serialencoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialhelpers.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import serialhelpers.Nullables;
 
 import runtime.KotlinIntrinsics;
@@ -52,7 +52,7 @@ public final class Message {
      * where they are used.
      */
     public static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null,
-            new ArrayListSerializer(ChatAttachment.$serializer.INSTANCE), null, null, null, null};
+            new ArrayListSerializer(ChatAttachment.Companion.serializer()), null, null, null, null};
     public final List attachments;
     public final String conversationId;
     public final String createdAt;
@@ -341,7 +341,7 @@ public final class Message {
         public final KSerializer[] childSerializers() {
             KSerializer[] elementSerializers = Message.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, Nullables.nullable(stringSerializer), elementSerializers[4], Nullables.nullable(ProductCard.$serializer.INSTANCE), Nullables.nullable(stringSerializer), stringSerializer, Nullables.nullable(stringSerializer), stringSerializer, elementSerializers[10], Nullables.nullable(ReplyRef.$serializer.INSTANCE), BooleanSerializer.INSTANCE, Nullables.nullable(stringSerializer), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, Nullables.nullable(stringSerializer), elementSerializers[4], Nullables.nullable(ProductCard.Companion.serializer()), Nullables.nullable(stringSerializer), stringSerializer, Nullables.nullable(stringSerializer), stringSerializer, elementSerializers[10], Nullables.nullable(ReplyRef.Companion.serializer()), BooleanSerializer.INSTANCE, Nullables.nullable(stringSerializer), BooleanSerializer.INSTANCE};
         }
 
         public final SerialDescriptor getDescriptor() {
@@ -412,7 +412,7 @@ public final class Message {
                         seen |= 16;
                         break;
                     case 5:
-                        product = (ProductCard) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, ProductCard.$serializer.INSTANCE, product);
+                        product = (ProductCard) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, ProductCard.Companion.serializer(), product);
                         seen |= 32;
                         break;
                     case 6:
@@ -438,7 +438,7 @@ public final class Message {
                         seen |= 1024;
                         break;
                     case 11:
-                        reply = (ReplyRef) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, ReplyRef.$serializer.INSTANCE, reply);
+                        reply = (ReplyRef) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, ReplyRef.Companion.serializer(), reply);
                         seen |= 2048;
                         break;
                     case 12:
@@ -486,7 +486,7 @@ public final class Message {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, message.text);
             KSerializer[] elementSerializers = Message.serializers;
             compositeEncoder.encodeSerializableElement(serialDescriptor, 4, elementSerializers[4], message.images);
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, ProductCard.$serializer.INSTANCE, message.product);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, ProductCard.Companion.serializer(), message.product);
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, message.orderId);
             compositeEncoder.encodeStringElement(serialDescriptor, 7, message.createdAt);
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, message.removed);
@@ -494,7 +494,7 @@ public final class Message {
             // replaced an absent value with the empty string.
             compositeEncoder.encodeStringElement(serialDescriptor, 9, message.senderRole);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 10, elementSerializers[10], message.attachments);
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, ReplyRef.$serializer.INSTANCE, message.reply);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, ReplyRef.Companion.serializer(), message.reply);
             compositeEncoder.encodeBooleanElement(serialDescriptor, 12, message.edited);
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, stringSerializer, message.transcript);
             compositeEncoder.encodeBooleanElement(serialDescriptor, 14, message.auto);

@@ -7,12 +7,12 @@
  */
 package uz.hammasibor.core;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.LongSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializationHelpers;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import common.ErrorFactory;
 
@@ -25,11 +25,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import markers.SyntheticDeclaration;
 
-import serialencoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialhelpers.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import serialhelpers.Nullables;
 
 import runtime.KotlinIntrinsics;

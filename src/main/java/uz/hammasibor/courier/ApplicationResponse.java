@@ -70,13 +70,13 @@ public final class ApplicationResponse {
     @Override
     public final int hashCode() {
         // Each part adds its hash, or 0 when null, and the running total is multiplied by 31
-        // before the next part is added. The request contributes only the hash of its id.
+        // before the next part is added.
         CourierProfile courier1 = courier;
         int result = (courier1 == null ? 0 : courier1.hashCode()) * 31;
         Shop shop1 = shop;
         result = (result + (shop1 == null ? 0 : shop1.hashCode())) * 31;
         JoinRequest request1 = request;
-        return result + (request1 == null ? 0 : request1.id.hashCode());
+        return result + (request1 == null ? 0 : request1.hashCode());
     }
     @Override
     public final String toString() {
@@ -134,7 +134,7 @@ public final class ApplicationResponse {
                             continue;
                         }
                         shop = (Shop) composite.decodeNullableSerializableElement(descriptor, 1,
-                                Shop.$serializer.INSTANCE, shop);
+                                Shop.Companion.serializer(), shop);
                         mask |= 2;
                         continue;
                     }
@@ -156,7 +156,7 @@ public final class ApplicationResponse {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Writes every element in index order, null ones included.
             composite.encodeNullableSerializableElement(descriptor, 0, CourierProfile.$serializer.INSTANCE, value.courier);
-            composite.encodeNullableSerializableElement(descriptor, 1, Shop.$serializer.INSTANCE, value.shop);
+            composite.encodeNullableSerializableElement(descriptor, 1, Shop.Companion.serializer(), value.shop);
             composite.encodeNullableSerializableElement(descriptor, 2, JoinRequest.$serializer.INSTANCE, value.request);
         }
 
@@ -167,7 +167,7 @@ public final class ApplicationResponse {
             // Entries must line up with the descriptor indexes, and each one is wrapped to accept
             // null.
             return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(CourierProfile.$serializer.INSTANCE),
-                    BuiltinSerializersKt.getNullable(Shop.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(Shop.Companion.serializer()),
                     BuiltinSerializersKt.getNullable(JoinRequest.$serializer.INSTANCE)};
         }
 
@@ -182,4 +182,8 @@ public final class ApplicationResponse {
         }
     }
 
+    // Kotlin callers write ApplicationResponse.serializer(), as they would for a @Serializable class.
+    public static final KSerializer<ApplicationResponse> serializer() {
+        return Companion.serializer();
+    }
 }

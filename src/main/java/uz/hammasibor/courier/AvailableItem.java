@@ -241,4 +241,9 @@ public final class AvailableItem {
             return M_2.b;
         }
     }
+
+    // Kotlin callers write AvailableItem.serializer(), as they would for a @Serializable class.
+    public static final KSerializer<AvailableItem> serializer() {
+        return Companion.serializer();
+    }
 }

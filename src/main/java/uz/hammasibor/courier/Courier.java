@@ -43,6 +43,11 @@ public final class Courier {
      */
     public final String sellerId;
 
+    /**
+     * The same value as sellerId, under the name the screens read.
+     */
+    public final String shopId;
+
     public final String status;
 
     public final String vehicle;
@@ -87,6 +92,7 @@ public final class Courier {
         } else {
             this.sellerId = sellerId;
         }
+        this.shopId = this.sellerId;
     }
     @Override
     public final boolean equals(Object other) {

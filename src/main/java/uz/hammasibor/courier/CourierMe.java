@@ -163,4 +163,9 @@ public final class CourierMe {
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }
+
+    // Kotlin callers write CourierMe.serializer(), as they would for a @Serializable class.
+    public static final KSerializer<CourierMe> serializer() {
+        return Companion.serializer();
+    }
 }

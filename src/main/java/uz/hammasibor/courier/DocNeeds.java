@@ -185,4 +185,9 @@ public final class DocNeeds {
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }
+
+    // Kotlin callers write DocNeeds.serializer(), as they would for a @Serializable class.
+    public static final KSerializer<DocNeeds> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -142,7 +142,7 @@ public final class Ledger {
         @Override
         public final Ledger deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             // Each recognised index ORs in its own flag (1 << index), so after the loop seenMask
             // records which properties appeared, while absent ones keep 0 or null in their locals.
             int seenMask = 0;
@@ -205,7 +205,7 @@ public final class Ledger {
 
         public final void serialize(Encoder encoder, Ledger value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // All five properties are written in index order, note included even when null; no
             // comparison against defaults is made here.
             output.d(descriptor, 0, value.id);
@@ -227,4 +227,8 @@ public final class Ledger {
         }
     }
 
+    // Kotlin callers write Ledger.serializer(), as they would for a @Serializable class.
+    public static final KSerializer<Ledger> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -1,11 +1,11 @@
 /*
  * Holds one shipment record as an immutable value: identifiers, status, pickup and dropoff as JSON
  * objects, money amounts, attempt count, failure reason, a courier flag and timestamp strings. It
- * converts through the nested $serializer singleton. deserialize reads up to fifteen elements by
+ * converts through the nested $serializer singleton. deserialize reads up to seventeen elements by
  * index, marks each in a bit mask, and passes everything to the mask-checking constructor. That
  * constructor demands id, order_id, order_number, status and created_at and gives every other
- * missing property a default. serialize writes all fifteen in index order, and equals, hashCode
- * and toString cover the same fields in the same order.
+ * missing property a default. serialize writes all seventeen in index order, and equals, hashCode
+ * and toString cover the first fifteen in the same order.
  */
 package uz.hammasibor.courier;
 
@@ -93,11 +93,26 @@ public final class Shipment {
 
     public final String deliveredAt;
 
+    /**
+     * Extra order data such as order_note; an empty JsonObject when meta is absent.
+     */
+    public final JsonObject meta;
+
+    /**
+     * False when owner_decides is absent.
+     */
+    public final boolean ownerDecides;
+
+    /**
+     * The same value as codAmount, under the name the screens read.
+     */
+    public final long cashAmount;
+
     // Used by the generated serializer; seenMask flags which properties were present,
     // missing optional ones take their defaults.
     public Shipment(int seenMask, String id, String orderId, long orderNumber, String status, JsonObject pickup,
             JsonObject dropoff, long codAmount, long courierFee, int attempts, String failReason, boolean ownCourier,
-            String createdAt, String updatedAt, String pickedUpAt, String deliveredAt) {
+            String createdAt, String updatedAt, String pickedUpAt, String deliveredAt, JsonObject meta, boolean ownerDecides) {
         // 0x80f = 2063 = flags 1, 2, 4, 8 and 2048, for id, order_id, order_number, status and
         // created_at. Example: a payload with every element except status leaves flag 8 clear, so
         // seenMask & 0x80f = 2055, not 2063, and construction is refused.
@@ -166,6 +181,13 @@ public final class Shipment {
         } else {
             this.deliveredAt = deliveredAt;
         }
+        this.meta = (seenMask & 0x8000) == 0 ? new JsonObject(emptyMap) : meta;
+        if ((seenMask & 0x10000) == 0) {
+            this.ownerDecides = false;
+        } else {
+            this.ownerDecides = ownerDecides;
+        }
+        this.cashAmount = this.codAmount;
     }
 
     @Override
@@ -268,10 +290,10 @@ public final class Shipment {
 
         static {
             $stable = 8;
-            // Fifteen names in the index order 0 to 14 that deserialize, serialize and
+            // Seventeen names in the index order 0 to 16 that deserialize, serialize and
             // childSerializers all rely on. The entries passed true are exactly the properties the
             // constructor defaults; the false ones match the required mask 0x80f.
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("uz.hammasibor.courier.Shipment", INSTANCE, 15);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("uz.hammasibor.courier.Shipment", INSTANCE, 17);
             serialDescriptor.m("id", false);
             serialDescriptor.m("order_id", false);
             serialDescriptor.m("order_number", false);
@@ -287,6 +309,8 @@ public final class Shipment {
             serialDescriptor.m("updated_at", true);
             serialDescriptor.m("picked_up_at", true);
             serialDescriptor.m("delivered_at", true);
+            serialDescriptor.m("meta", true);
+            serialDescriptor.m("owner_decides", true);
             descriptor = serialDescriptor;
         }
 
@@ -299,7 +323,7 @@ public final class Shipment {
         @Override
         public final Shipment deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             // Starting values here do not matter for optional properties: the constructor ignores
             // an argument whenever its flag is clear, so the mask decides.
             String failReason = null;
@@ -319,12 +343,14 @@ public final class Shipment {
             boolean ownCourier = false;
             String updatedAt = null;
             String pickedUpAt = null;
+            JsonObject meta = null;
+            boolean ownerDecides = false;
             while (reading) {
                 // Elements may arrive in any order; each case stores its value and ORs in 1 <<
                 // index, so index 11 (created_at) sets 2048.
                 int index = input.u(descriptor);
                 switch (index) {
-                    // Index -1 ends the loop; any index other than -1 and 0 to 14 throws
+                    // Index -1 ends the loop; any index other than -1 and 0 to 16 throws
                     // UnknownFieldException.
                     case -1:
                         reading = false;
@@ -391,6 +417,14 @@ public final class Shipment {
                         deliveredAt = (String) input.e(descriptor, 14, StringSerializer.a, deliveredAt);
                         seenMask |= 16384;
                         break;
+                    case 15:
+                        meta = (JsonObject) input.k(descriptor, 15, JsonObjectSerializer.a, meta);
+                        seenMask |= 32768;
+                        break;
+                    case 16:
+                        ownerDecides = input.i(descriptor, 16);
+                        seenMask |= 65536;
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
@@ -399,7 +433,7 @@ public final class Shipment {
             // happen only in the constructor.
             input.z(descriptor);
             return new Shipment(seenMask, id, orderId, orderNumber, status, pickup, dropoff, codAmount, courierFee,
-                    attempts, failReason, ownCourier, createdAt, updatedAt, pickedUpAt, deliveredAt);
+                    attempts, failReason, ownCourier, createdAt, updatedAt, pickedUpAt, deliveredAt, meta, ownerDecides);
         }
 
         @Override
@@ -416,13 +450,13 @@ public final class Shipment {
             KSerializer nullableUpdatedAt = h2_2.a(string);
             KSerializer nullablePickedUpAt = h2_2.a(string);
             KSerializer nullableDeliveredAt = h2_2.a(string);
-            return new KSerializer[] { string, string, LongSerializer.a, string, JsonObjectSerializer.a, JsonObjectSerializer.a, LongSerializer.a, LongSerializer.a, IntSerializer.a, nullableFailReason, BooleanSerializer.a, string, nullableUpdatedAt, nullablePickedUpAt, nullableDeliveredAt };
+            return new KSerializer[] { string, string, LongSerializer.a, string, JsonObjectSerializer.a, JsonObjectSerializer.a, LongSerializer.a, LongSerializer.a, IntSerializer.a, nullableFailReason, BooleanSerializer.a, string, nullableUpdatedAt, nullablePickedUpAt, nullableDeliveredAt, JsonObjectSerializer.a, BooleanSerializer.a };
         }
 
         public final void serialize(Encoder encoder, Shipment value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor);
-            // All fifteen properties are written in index order with no comparison against
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            // All seventeen properties are written in index order with no comparison against
             // defaults here, so an empty pickup or a 0 codAmount still reaches the encoder.
             output.g(descriptor, 0, value.id);
             output.g(descriptor, 1, value.orderId);
@@ -444,6 +478,8 @@ public final class Shipment {
             output.e(descriptor, 12, stringSerializer, value.updatedAt);
             output.e(descriptor, 13, stringSerializer, value.pickedUpAt);
             output.e(descriptor, 14, stringSerializer, value.deliveredAt);
+            output.f(descriptor, 15, jsonObjectSerializer, value.meta);
+            output.b(descriptor, 16, value.ownerDecides);
         }
 
         @Override
@@ -459,4 +495,8 @@ public final class Shipment {
         }
     }
 
+    // Kotlin callers write Shipment.serializer(), as they would for a @Serializable class.
+    public static final KSerializer<Shipment> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for R8's outlined helpers of data classes under a short name: c, d and e fold a long,
+ * String or boolean into a hash ((h + hash(v)) * 31), l closes a toString.
+ */
+package E2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int c(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int d(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int e(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String l(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}
