@@ -185,7 +185,7 @@ public abstract class CourierScreens {
             if (transportSlot == empty) {
                 String transportType;
                 // Falls back to "car" when either the profile or its transportType is null.
-                if (courierProfile == null || (transportType = courierProfile.transportType) == null) {
+                if (courierProfile == null || (transportType = courierProfile.vehicle) == null) {
                     transportType = "car";
                 }
                 transportSlot = q0.d_2.L(transportType, policy);

@@ -40,7 +40,7 @@ public final class CourierStatusCollector extends l4.i_2 implements r4.e_2
     // f4.a_2.e is applied to the resume value before any work is done.
     f4.a_2.e($result);
 
-    Boolean enabled = this.$courier.courier.enabled;
+    Boolean enabled = this.$courier.courier.online;
     // The value set may be null, since enabled is a boxed Boolean.
     AppStateHolder.courierEnabled.setValue(enabled);
 

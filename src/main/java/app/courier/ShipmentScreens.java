@@ -546,7 +546,7 @@ public abstract class ShipmentScreens {
             Context activityContext = (Context) composer.k(localContext);
             // onDuty is the effect key. DutySyncEffect runs again when the duty flag changes, and
             // it is rebuilt when `me` itself changes.
-            Boolean onDuty = me.courier.onDuty;
+            Boolean onDuty = me.courier.online;
             composer.Q(782041124);
             // Bits 1–3 (mask 0xE) hold the change state of `me`. A value of exactly 4 means the
             // caller reported a change.

@@ -14,7 +14,7 @@ internal suspend fun uploadDocument(
     docType: DocNeed,
     contactByType: MutableState<Set<String>>
 ) {
-    val type = docType.id
+    val type = docType.key
     // The body nests as documents, then id, then urls; if the post throws, the id stays in the
     // set.
     ApiClient.post(

@@ -273,13 +273,13 @@ public final class ScreenContentLambda implements r4.f_2 {
                     // NullPointerException when its fields are read.
                     CourierMe courierMe = (CourierMe) captured;
                     Courier courier = courierMe.courier;
-                    InfoRows.infoRow("Ism", courier.name, composer, 6);
+                    InfoRows.infoRow("Ism", courier.fullName, composer, 6);
                     InfoRows.infoRow("Telefon", Formats.phone(courier.phone), composer, 6);
                     CourierBalance balance = courierMe.balance;
                     // The delivered count is shown with " ta" appended; for example, 7 gives "7
                     // ta".
                     InfoRows.infoRow("Topshirilgan", balance.deliveredCount + " ta", composer, 6);
-                    long payout = balance.payout;
+                    long payout = balance.earningsDue;
                     // The payout row appears only for a positive payout. With payout 0, three rows
                     // are shown; with 5000, four rows are shown.
                     if (payout > 0L) {
@@ -382,7 +382,7 @@ public final class ScreenContentLambda implements r4.f_2 {
                     Z.j0_2 rowScope = Z.j0_2.a;
                     String[] addressParts = new String[2];
                     Shipment shipment = (Shipment) captured;
-                    L1_2.b(E2.a_2.h(shipment.number, "\u2116"), rowScope.a(modifier, true), 0L, f3.h.b(17), null, o1.k_2.Q, null, 0L,
+                    L1_2.b(E2.a_2.h(shipment.orderNumber, "\u2116"), rowScope.a(modifier, true), 0L, f3.h.b(17), null, o1.k_2.Q, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
                     String statusText = ShipmentScreens.statusLabel(shipment);
                     // The badge background is J0.u_2.b(0.12F, ...) of the status color, while the
@@ -395,7 +395,7 @@ public final class ScreenContentLambda implements r4.f_2 {
                     L1_2.b(statusText, badge, statusColor, badgeFontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199680, 0, 131024);
                     composer.p(true);
-                    kotlinx.serialization.json.c_2 data = shipment.data;
+                    kotlinx.serialization.json.c_2 data = shipment.dropoff;
                     // district and address_line are passed to g4.k_2.p and joined by g4.l_2.v with
                     // ", ". When A4.i_2.y reports the joined text, the fixed fallback text is
                     // shown instead.
@@ -433,7 +433,7 @@ public final class ScreenContentLambda implements r4.f_2 {
                         // Time falls back from finishedAt to updatedAt to createdAt and takes the
                         // first non-null one. If all three are null, Formats.dateTime receives
                         // null.
-                        String time = shipment.finishedAt;
+                        String time = shipment.deliveredAt;
                         if (time == null) {
                             time = shipment.updatedAt;
                             if (time == null) {
