@@ -1,6 +1,7 @@
 /*
  * Stand-in for R8's outlined helpers of data classes under a short name: c, d and e fold a long,
- * String or boolean into a hash ((h + hash(v)) * 31), l closes a toString.
+ * String or boolean into a hash ((h + hash(v)) * 31), l closes a toString; h puts a prefix before a
+ * number and i joins three strings.
  */
 package E2;
 
@@ -24,5 +25,13 @@ public final class a_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    public static String h(long number, String prefix) {
+        return prefix + number;
+    }
+
+    public static String i(String first, String second, String third) {
+        return first + second + third;
     }
 }
