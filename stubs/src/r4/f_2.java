@@ -1,7 +1,7 @@
 /* Stand-in for kotlin.jvm.functions.Function3 under its short name: h(a, b, c) is invoke(a, b, c). */
 package r4;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object h(Object p1, Object p2, Object p3);
 
     @Override
