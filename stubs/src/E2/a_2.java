@@ -1,7 +1,7 @@
 /*
  * Stand-in for R8's outlined helpers of data classes under a short name: c, d and e fold a long,
  * String or boolean into a hash ((h + hash(v)) * 31), l closes a toString; h puts a prefix before a
- * number and i joins three strings.
+ * number and i joins three strings; p stores a layout node's key hash and applies its setter.
  */
 package E2;
 
@@ -33,5 +33,10 @@ public final class a_2 {
 
     public static String i(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static void p(int hash, q0.o_2 composer, int key, a1.h setter) {
+        composer.a0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(key), setter);
     }
 }
