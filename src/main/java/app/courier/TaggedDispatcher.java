@@ -45,7 +45,7 @@ import uz.hammasibor.courier.LocationService;
  * Shared implementation of several callback interfaces; {@code kind} selects the behaviour
  * and {@code payload} holds the state it works on.
  */
-public class TaggedDispatcher implements C.c_2, G2.b_2, t3.d_2, N0_2, U2.m_2, f0.Q_2, U2.j_2, k.l_2
+public class TaggedDispatcher implements C.c_2, G2.b_2, t3.d_2, N0_2, U2.m_2, f0.Q_2, U2.j_2<TaggedDispatcher>, k.l_2
 {
   /**
    * Selects the branch taken in i, r and s and in the int constructor. The other methods rely only
@@ -157,7 +157,7 @@ public class TaggedDispatcher implements C.c_2, G2.b_2, t3.d_2, N0_2, U2.m_2, f0
       }
     }
 
-    return temp == null ? s.d_2.a : temp;
+    return temp == null ? (TaggedDispatcher) s.d_2.a : temp;
   }
 
   @Override
