@@ -1,5 +1,5 @@
 /* Stand-in for kotlin.jvm.functions.Function0 under the made-up package r4 with its real simple name. */
 package r4;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

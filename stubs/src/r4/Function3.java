@@ -1,5 +1,5 @@
 /* Stand-in for kotlin.jvm.functions.Function3 under the made-up package r4 with its real simple name. */
 package r4;
 
-public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }
