@@ -16,15 +16,15 @@ fun <T : Any> KClass<T>.getJavaObjectType(): Class<T> {
     // non-primitive classes are returned as they are.
     return if (clazz.isPrimitive) {
         when (clazz.name) {
-            "boolean" -> java.lang.Boolean::class.java
-            "byte" -> java.lang.Byte::class.java
-            "short" -> java.lang.Short::class.java
-            "char" -> java.lang.Character::class.java
-            "int" -> java.lang.Integer::class.java
-            "float" -> java.lang.Float::class.java
-            "long" -> java.lang.Long::class.java
-            "double" -> java.lang.Double::class.java
-            "void" -> java.lang.Void::class.java
+            "boolean" -> Boolean::class.javaObjectType
+            "byte" -> Byte::class.javaObjectType
+            "short" -> Short::class.javaObjectType
+            "char" -> Char::class.javaObjectType
+            "int" -> Int::class.javaObjectType
+            "float" -> Float::class.javaObjectType
+            "long" -> Long::class.javaObjectType
+            "double" -> Double::class.javaObjectType
+            "void" -> Void::class.java
             else -> clazz
         }
     } else {
