@@ -1,4 +1,4 @@
-/* Stand-in for Play services' Codecs under its short name: a is the class loader marker, c writes a callback binder. */
+/* Stand-in for Play services' Codecs under its short name: a is the class loader marker, c(parcel, callback) writes the callback's binder (the stand-in callback has none). */
 package g3;
 
 import android.os.Parcel;
