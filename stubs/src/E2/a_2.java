@@ -1,7 +1,8 @@
 /*
  * Stand-in for R8's outlined helpers of data classes under a short name: c, d and e fold a long,
  * String or boolean into a hash ((h + hash(v)) * 31), l closes a toString; h puts a prefix before a
- * number and i joins three strings; p stores a layout node's key hash and applies its setter.
+ * number and i joins three strings; p stores a layout node's key hash and applies its setter; f is
+ * the encoders' "no encoder" exception.
  */
 package E2;
 
@@ -38,5 +39,9 @@ public final class a_2 {
     public static void p(int hash, q0.o_2 composer, int key, a1.h setter) {
         composer.a0(Integer.valueOf(hash));
         composer.b(Integer.valueOf(key), setter);
+    }
+
+    public static RuntimeException f(Object value) {
+        return new RuntimeException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }
 }
