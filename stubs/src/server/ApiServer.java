@@ -6,8 +6,10 @@
  * shops (with codes and pickup addresses), users (phone, token, profile, uploaded documents), couriers
  * (status pending|active|blocked, online, seller_id), pending join requests, shipments (an open offer is
  * a shipment with status "open" and no courier; each holds the buyer's code, which is never sent),
- * ledger rows (signed amounts), document requirements per kind ("shop" or "hb"), an offer template and
- * the Telegram bot. Every answer is computed from that state, and the calls change it as their names say.
+ * ledger rows (signed amounts), document requirements per kind ("shop" or "hb"), an offer template,
+ * the Telegram bot and support tickets (a topic, an order, a phone, the messages, who handles it: the
+ * plain assistant stand-in "ai" or an "operator"). Every answer is computed from that state, and the
+ * calls change it as their names say.
  *
  * Endpoints (Authorization: Bearer <token>; errors are {"detail": "..."} with an HTTP status):
  *   GET  /v1/users/me                        GET  /v1/courier/me (403 unless an active courier)
@@ -20,6 +22,15 @@
  *   GET  /v1/courier/shipments?status=active|done        GET /v1/courier/shipments/{id}
  *   POST /v1/courier/shipments/{id}/picked_up | delivered {code} | failed {reason} | retry
  *   GET  /v1/courier/ledger                  GET  /v1/courier/telegram
+ *   GET  /v1/support/context?app=courier_app -> {known, name, orders: [{id, title}]}
+ *   GET  /v1/support/session?app=courier_app -> {token}      GET /v1/support/tickets -> [ticket]
+ *   POST /v1/support/tickets {topic, order_id?, text, phone?, attachment?} -> ticket
+ *   POST /v1/support/tickets/{id}/messages {text, attachment?} -> ticket
+ *   POST /v1/support/tickets/{id}/escalate {} -> ticket      POST /v1/support/tickets/{id}/voice {audio_b64, mime, secs} -> ticket
+ *   A ticket is {id, number, topic, order_id, phone, status open|done, status_text, handler ai|operator,
+ *   ai_replying, messages: [{id, conversation_id, mine, text, attachments: [{url, mime}], created_at,
+ *   sender_role user|ai|operator}]}. While the assistant handles a ticket it answers each user message
+ *   at once; a message to a done ticket opens it again.
  *
  * The other side (for tests and the device runner), as Java methods and as POST /stub/... calls:
  *   tokenFor(phone)              POST /stub/signin {phone} -> {token}   (the sign-in stand-in's back door)
@@ -27,6 +38,7 @@
  *   block(phone)                 POST /stub/block {phone}              (the shop blocks the courier)
  *   offer(shopCode, fields)      POST /stub/offer {shop_code, ...}     (a new order is offered to a shop)
  *   setBot(enabled)              POST /stub/telegram {enabled}         (the Telegram bot on or off)
+ *   operatorReply(ticketId, text) POST /stub/operator_reply {ticket_id, text} (an operator answers a ticket)
  *   locations(phone)             the fixes a courier has posted
  */
 package server;
@@ -175,6 +187,18 @@ public final class ApiServer {
         map(state.get("telegram")).put("enabled", enabled);
     }
 
+    /** An operator answers the ticket: the operator now handles it and it is open. */
+    public synchronized void operatorReply(String ticketId, String text) {
+        Map<String, Object> ticket = find("tickets", "id", ticketId);
+        if (ticket == null) {
+            throw new ApiError(404, "Murojaat topilmadi");
+        }
+        addMessage(ticket, "operator", text, null);
+        ticket.put("handler", "operator");
+        ticket.put("status", "open");
+        ticket.put("status_text", "Operator javob berdi");
+    }
+
     /** The fixes ({lat, lon}) that this phone's user has posted, oldest first. */
     public synchronized List<double[]> locations(String phone) {
         return new ArrayList<>(locations.getOrDefault(phone, List.of()));
@@ -269,8 +293,24 @@ public final class ApiServer {
                 return ledger(activeCourier(phone));
             case "GET /v1/courier/telegram":
                 return telegram(user);
+            case "GET /v1/support/context":
+                return supportContext(user);
+            case "GET /v1/support/session":
+                return obj("token", "sup-" + query.getOrDefault("app", "") + "-" + user.get("id"));
+            case "GET /v1/support/tickets":
+                return tickets(user);
+            case "POST /v1/support/tickets":
+                return createTicket(user, body(raw));
             default:
                 break;
+        }
+        if (path.startsWith("/v1/support/tickets/") && method.equals("POST")) {
+            String[] parts = path.substring("/v1/support/tickets/".length()).split("/");
+            Map<String, Object> ticket = find("tickets", "id", parts[0]);
+            if (ticket == null || !ticket.get("user_id").equals(user.get("id")) || parts.length != 2) {
+                throw new ApiError(404, "Murojaat topilmadi");
+            }
+            return ticketAction(ticket, parts[1], body(raw));
         }
         if (path.startsWith("/v1/courier/shipments/")) {
             String[] parts = path.substring("/v1/courier/shipments/".length()).split("/");
@@ -303,6 +343,9 @@ public final class ApiServer {
             }
             case "telegram":
                 setBot(Boolean.TRUE.equals(body.get("enabled")));
+                return obj("ok", true);
+            case "operator_reply":
+                operatorReply((String) body.get("ticket_id"), (String) body.get("text"));
                 return obj("ok", true);
             default:
                 throw new ApiError(404, "Topilmadi: /stub/" + name);
@@ -537,7 +580,131 @@ public final class ApiServer {
         return obj("url", "https://t.me/" + bot.get("bot") + "?start=" + user.get("id"));
     }
 
+    /** The greeting name (the first word of the user's name) and the courier's shipments to ask about. */
+    private Map<String, Object> supportContext(Map<String, Object> user) {
+        String fullName = String.valueOf(user.get("full_name")).trim();
+        boolean known = !fullName.isEmpty() && !fullName.equals("null");
+        List<Object> orders = new ArrayList<>();
+        Map<String, Object> courier = find("couriers", "phone", user.get("phone"));
+        if (courier != null) {
+            for (Map<String, Object> s : sorted(list("shipments"))) {
+                if (courier.get("id").equals(s.get("courier_id"))) {
+                    orders.add(obj("id", s.get("id"), "title", "№" + s.get("order_number") + " · "
+                            + map(s.get("dropoff")).get("recipient_name")));
+                }
+            }
+        }
+        return obj("known", known, "name", known ? fullName.split(" ")[0] : null, "orders", orders);
+    }
+
+    /** The user's tickets, newest first. */
+    private List<Object> tickets(Map<String, Object> user) {
+        List<Object> out = new ArrayList<>();
+        for (Object o : list("tickets")) {
+            if (user.get("id").equals(map(o).get("user_id"))) {
+                out.add(0, ticketJson(map(o)));
+            }
+        }
+        return out;
+    }
+
+    private Map<String, Object> createTicket(Map<String, Object> user, Map<String, Object> body) {
+        String text = String.valueOf(body.getOrDefault("text", "")).trim();
+        if (text.isEmpty()) {
+            throw new ApiError(400, "Muammoni yozing");
+        }
+        long number = 0;
+        for (Object o : list("tickets")) {
+            number = Math.max(number, num(map(o).get("number")));
+        }
+        Map<String, Object> ticket = obj("id", "t" + nextId++, "number", number + 1, "user_id", user.get("id"),
+                "topic", body.get("topic"), "order_id", body.get("order_id"), "phone", body.get("phone"), "status", "open",
+                "status_text", "EM AI javob berdi", "handler", "ai", "ai_replying", false, "created_at", now(),
+                "messages", new ArrayList<Object>());
+        list("tickets").add(ticket);
+        addMessage(ticket, "user", text, (String) body.get("attachment"));
+        answer(ticket, text);
+        return ticketJson(ticket);
+    }
+
+    private Map<String, Object> ticketAction(Map<String, Object> ticket, String action, Map<String, Object> body) {
+        switch (action) {
+            case "messages": {
+                String text = String.valueOf(body.getOrDefault("text", "")).trim();
+                if (text.isEmpty()) {
+                    throw new ApiError(400, "Xabar bo'sh");
+                }
+                addMessage(ticket, "user", text, (String) body.get("attachment"));
+                received(ticket, text);
+                break;
+            }
+            case "escalate":
+                if ("operator".equals(ticket.get("handler"))) {
+                    throw new ApiError(409, "Murojaat allaqachon operatorda");
+                }
+                ticket.put("handler", "operator");
+                ticket.put("status", "open");
+                ticket.put("status_text", "Operatorga uzatildi — javobini kuting");
+                addMessage(ticket, "ai", "Murojaatingiz №" + ticket.get("number") + " operatorga uzatildi. U shu yerda javob beradi.", null);
+                break;
+            case "voice": {
+                long secs = num(body.get("secs"));
+                String mime = String.valueOf(body.getOrDefault("mime", "audio/ogg"));
+                String url = (String) upload(mime, java.util.Base64.getDecoder().decode(String.valueOf(body.get("audio_b64")))).get("url");
+                String text = "🎙 Ovozli xabar (" + secs + " s)";
+                Map<String, Object> message = addMessage(ticket, "user", text, url);
+                map(((List<?>) message.get("attachments")).get(0)).put("mime", mime);
+                message.put("secs", secs);
+                received(ticket, text);
+                break;
+            }
+            default:
+                throw new ApiError(404, "Topilmadi: " + action);
+        }
+        return ticketJson(ticket);
+    }
+
+    /** A user message opens a done ticket again; the assistant answers it while it handles the ticket. */
+    private void received(Map<String, Object> ticket, String text) {
+        ticket.put("status", "open");
+        if ("ai".equals(ticket.get("handler"))) {
+            answer(ticket, text);
+        } else {
+            ticket.put("status_text", "Operator javobini kuting");
+        }
+    }
+
+    /** The plain assistant stand-in: it names the topic and the order, quotes the message and offers an operator. */
+    private void answer(Map<String, Object> ticket, String text) {
+        StringBuilder reply = new StringBuilder();
+        reply.append("«").append(ticket.get("topic")).append("» bo'yicha yozdingiz: «").append(text).append("».");
+        Map<String, Object> order = ticket.get("order_id") == null ? null : find("shipments", "id", ticket.get("order_id"));
+        if (order != null) {
+            reply.append(" Buyurtma №").append(order.get("order_number")).append(" holati: ").append(order.get("status")).append('.');
+        }
+        reply.append(" Javobim yetmasa, operatorga murojaat qoldiring.");
+        addMessage(ticket, "ai", reply.toString(), null);
+        ticket.put("status_text", "EM AI javob berdi");
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> addMessage(Map<String, Object> ticket, String role, String text, String attachment) {
+        List<Object> attachments = new ArrayList<>();
+        if (attachment != null) {
+            attachments.add(obj("url", attachment, "mime", null));
+        }
+        Map<String, Object> message = obj("id", nextId++, "conversation_id", ticket.get("id"), "mine", role.equals("user"),
+                "text", text, "attachments", attachments, "created_at", now(), "sender_role", role);
+        ((List<Object>) ticket.get("messages")).add(message);
+        return message;
+    }
+
     // ---- JSON shapes ----------------------------------------------------------------------------
+
+    private static Map<String, Object> ticketJson(Map<String, Object> ticket) {
+        return pick(ticket, "id", "number", "topic", "order_id", "phone", "status", "status_text", "handler", "ai_replying",
+                "created_at", "messages");
+    }
 
     private static Map<String, Object> courierJson(Map<String, Object> courier) {
         return pick(courier, "id", "full_name", "phone", "vehicle", "status", "online", "seller_id");
