@@ -1,0 +1,21 @@
+/*
+ * The join form's name field handler (kind 12): it keeps the typed name. Every kind does the same:
+ * the value it is called with goes into the state.
+ */
+package app.courier.ui;
+
+public final class StateSetter implements r4.c_2 {
+    public final q0.U_2 state;
+    public final int kind;
+
+    public StateSetter(q0.U_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        this.state.setValue(value);
+        return f4.y_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+/* An order row's click in the support picker: the row's item becomes the chosen one. */
+package items;
+
+import uz.hammasibor.core.SupItem;
+
+public final class ItemClickAction implements r4.a_2 {
+    public final SupItem item;
+    public final q0.U_2 itemState;
+
+    public ItemClickAction(SupItem item, q0.U_2 itemState) {
+        this.item = item;
+        this.itemState = itemState;
+    }
+
+    @Override
+    public final Object a() {
+        this.itemState.setValue(this.item);
+        return f4.y_2.a;
+    }
+}
