@@ -26,7 +26,8 @@
  *   GET  /v1/support/session?app=courier_app -> {token}      GET /v1/support/tickets -> [ticket]
  *   POST /v1/support/tickets {topic, order_id?, text, phone?, attachment?} -> ticket
  *   POST /v1/support/tickets/{id}/messages {text, attachment?} -> ticket
- *   POST /v1/support/tickets/{id}/escalate {} -> ticket      POST /v1/support/tickets/{id}/voice {audio_b64, mime, secs} -> ticket
+ *   POST /v1/support/tickets/{id}/escalate {} -> ticket
+ *   POST /v1/support/tickets/{id}/voice {audio_b64, mime, secs} -> ticket (the audio is kept as a file)
  *   A ticket is {id, number, topic, order_id, phone, status open|done, status_text, handler ai|operator,
  *   ai_replying, messages: [{id, conversation_id, mine, text, attachments: [{url, mime}], created_at,
  *   sender_role user|ai|operator}]}. While the assistant handles a ticket it answers each user message
