@@ -1,17 +1,17 @@
-/* Placeholder (owner: names helper) for kotlinx.coroutines' ContextScope under its short name. */
+/* Stand-in for kotlinx.coroutines' ContextScope (what CoroutineScope(context) builds) under its short name. */
 package I4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements kotlinx.coroutines.CoroutineScope {
-    private final CoroutineContext context;
+public final class c_2 implements D4.x_2 {
+    public final CoroutineContext K;
 
     public c_2(CoroutineContext context) {
-        this.context = context;
+        this.K = context;
     }
 
     @Override
     public CoroutineContext getCoroutineContext() {
-        return context;
+        return K;
     }
 }
