@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics under a made-up package: a is areEqual. */
+/* Stand-in for kotlin.jvm.internal.Intrinsics under a made-up package: a is areEqual (also under its real name). */
 package s4;
 
 public final class Intrinsics {
@@ -6,6 +6,10 @@ public final class Intrinsics {
     }
 
     public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }
