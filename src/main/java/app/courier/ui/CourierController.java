@@ -5,7 +5,7 @@
  */
 package app.courier.ui;
 
-public final class CourierController {
+public class CourierController implements app.common.PickupSheetState, RecordingSettings {
     public final I4.c_2 scope;
     public final r4.c_2 onError;
     /**
@@ -26,6 +26,15 @@ public final class CourierController {
 
     public final boolean getSheetOpen() {
         return ((Boolean) this.sheetOpen.getValue()).booleanValue();
+    }
+
+    // The screens ask the same flag as isLoading (shipment actions) and isBusy (recording panel).
+    public final boolean isLoading() {
+        return getSheetOpen();
+    }
+
+    public final boolean isBusy() {
+        return getSheetOpen();
     }
 
     // Starts the action in the scope unless one is already running.

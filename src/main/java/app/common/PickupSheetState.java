@@ -1,0 +1,13 @@
+/*
+ * CourierController as the available-item cards see it: whether an action runs, and openSheet to
+ * run one.
+ */
+package app.common;
+
+public interface PickupSheetState {
+    boolean getSheetOpen();
+
+    boolean isLoading();
+
+    void openSheet(r4.c_2 action);
+}

@@ -1,0 +1,10 @@
+/*
+ * HandoverCallbacks under the name the home screens use.
+ */
+package app.courier.ui;
+
+public class LoadState extends HandoverCallbacks {
+    public LoadState(r4.c_2 loader, kotlinx.coroutines.CoroutineScope scope) {
+        super(loader, scope);
+    }
+}

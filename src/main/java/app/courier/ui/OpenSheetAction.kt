@@ -1,0 +1,36 @@
+/*
+ * The action CourierController.openSheet launches: the controller is busy from before the launch
+ * until the block ends; a failure's text goes to the controller's onError.
+ */
+package app.courier.ui
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+
+class OpenSheetAction(
+    private val controller: CourierController,
+    private val block: r4.c_2,
+    completion: Continuation<*>?
+) : r4.e_2 {
+    init {
+        CourierController.setSheetOpen(controller, true)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? =
+        suspend { runBlock() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
+    private suspend fun runBlock() {
+        try {
+            suspendCoroutineUninterceptedOrReturn<Any?> { block.j(j4.d_2.of(it)) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            controller.onError.j(e.message ?: "Xatolik")
+        } finally {
+            CourierController.setSheetOpen(controller, false)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * CourierController under the name the sign-up screens use: runs their actions one at a time and
+ * hands failures to onError.
+ */
+package shared;
+
+public final class ResultLauncher extends app.courier.ui.CourierController {
+    public ResultLauncher(I4.c_2 scope, r4.c_2 onError) {
+        super(scope, onError);
+    }
+}
