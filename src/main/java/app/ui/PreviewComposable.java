@@ -1,6 +1,6 @@
 /*
  * Calls a preview composable chosen by kind: 0 runs AppTheme.PreviewTheme, and every other kind
- * runs ShipmentScreens.CourierApp. Each passes flags with bit 0 set through q0.d_2.W.
+ * runs ShipmentScreens.EntryScreen. Each passes flags with bit 0 set through q0.d_2.W.
  * AppTheme.PreviewTheme builds an instance with the one-argument constructor, which fixes kind to
  * 0.
  */
@@ -30,7 +30,7 @@ public final class PreviewComposable implements r4.e_2 {
         int i = this.flags;
         int i2 = this.kind;
         // Cases 1, 2, 3 and default are identical. For example, kind 2 with flags 4 passes
-        // q0.d_2.W(5) to CourierApp.
+        // q0.d_2.W(5) to EntryScreen.
         switch (i2) {
             case 0:
                 q0.o_2 composer = (q0.o_2) obj;
@@ -45,25 +45,25 @@ public final class PreviewComposable implements r4.e_2 {
                 // From here on i2 no longer holds kind. The switch has already chosen the branch,
                 // so reusing it changes nothing.
                 i2 = q0.d_2.W(i | 1);
-                ShipmentScreens.CourierApp(i2, composer2);
+                ShipmentScreens.EntryScreen(i2, composer2);
                 return unit;
             case 2:
                 q0.o_2 composer3 = (q0.o_2) obj;
                 ((Integer) obj2).intValue();
                 i2 = q0.d_2.W(i | 1);
-                ShipmentScreens.CourierApp(i2, composer3);
+                ShipmentScreens.EntryScreen(i2, composer3);
                 return unit;
             case 3:
                 q0.o_2 composer4 = (q0.o_2) obj;
                 ((Integer) obj2).intValue();
                 i2 = q0.d_2.W(i | 1);
-                ShipmentScreens.CourierApp(i2, composer4);
+                ShipmentScreens.EntryScreen(i2, composer4);
                 return unit;
             default:
                 q0.o_2 composer5 = (q0.o_2) obj;
                 ((Integer) obj2).intValue();
                 i2 = q0.d_2.W(i | 1);
-                ShipmentScreens.CourierApp(i2, composer5);
+                ShipmentScreens.EntryScreen(i2, composer5);
                 return unit;
         }
     }
