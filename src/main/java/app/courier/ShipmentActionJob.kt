@@ -8,11 +8,13 @@ import androidx.compose.runtime.MutableState
 import app.courier.ui.HandoverCallbacks
 import kotlinx.serialization.json.JsonObject
 import uz.hammasibor.core.ApiClient
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun shipmentAction(
     shipmentId: String,
     action : String,
-    body: JsonObject,
+    body: JsonObject?,
     text: () -> Unit,
     key:HandoverCallbacks,
     value: MutableState<Any?>,
@@ -23,4 +25,21 @@ internal suspend fun shipmentAction(
     e.value = null
     text()
     key.run()
+}
+
+/** The block SC2.submitAction hands to CourierController.openSheet (as Java builds it, with a trailing continuation). */
+class ShipmentActionJob(
+    private val shipmentId: String,
+    private val action: String,
+    private val body: JsonObject?,
+    private val onSuccess: Function0<*>,
+    private val viewModel: HandoverCallbacks,
+    private val error: MutableState<Any?>,
+    private val step: MutableState<Any?>,
+    completion: Continuation<*>?
+) : r4.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?): Any? =
+        suspend { shipmentAction(shipmentId, action, body, { onSuccess() }, viewModel, error, step) }
+            .startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 }

@@ -46,7 +46,7 @@ public abstract class ShipmentComposables2 {
      */
     public static final List problemReasons = g4.m_2.e(new String[] { "Telefonni ko'tarmadi", "Uyida yo'q ekan", "Olishni xohlamadi", "Manzil noto'g'ri", "Keyinroq olib kelishimni so'radi" });
 
-    public static final void addressCard(String title, String name, String phone, kotlinx.serialization.json.c_2 jsonObject, q0.o_2 composer, int changed) {
+    public static final void addressCard(String title, String name, String phone, kotlinx.serialization.json.JsonObject jsonObject, q0.o_2 composer, int changed) {
         int changedFlags;
         composer.S(-1133679214);
         // Each parameter owns a three-bit slot in changed: title 6, name 48, phone 384, jsonObject
@@ -212,8 +212,8 @@ public abstract class ShipmentComposables2 {
     }
 
     // Bits of defaults mark the parameters left at their default values.
-    public static void submitAction(CourierController controller, String action, HandoverCallbacks viewModel, q0.U_2 submitting, q0.U_2 step, String shipmentId, kotlinx.serialization.json.c_2 payload, ShipmentSuccessCallback onSuccess, int defaults) {
-        kotlinx.serialization.json.c_2 payloadOrNull;
+    public static void submitAction(CourierController controller, String action, HandoverCallbacks viewModel, q0.U_2 submitting, q0.U_2 step, String shipmentId, kotlinx.serialization.json.JsonObject payload, ShipmentSuccessCallback onSuccess, int defaults) {
+        kotlinx.serialization.json.JsonObject payloadOrNull;
         // 64 and 128 are bits 6 and 7, matching payload and onSuccess as the seventh and eighth
         // parameters. Example: defaults = 192 drops the given payload to null and replaces
         // onSuccess with DefaultCallback(7), while defaults = 0 keeps both.

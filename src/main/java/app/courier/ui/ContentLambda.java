@@ -1,0 +1,33 @@
+/*
+ * Restart lambda of ShipmentComposables2.addressCard (kind 2): calls it again with the same
+ * arguments.
+ */
+package app.courier.ui;
+
+import app.courier.ShipmentComposables2;
+
+import kotlinx.serialization.json.JsonObject;
+
+public final class ContentLambda implements r4.e_2 {
+    public final String title;
+    public final String name;
+    public final String phone;
+    public final JsonObject json;
+    public final int changed;
+    public final int kind;
+
+    public ContentLambda(String title, String name, String phone, JsonObject json, int changed, int kind) {
+        this.title = title;
+        this.name = name;
+        this.phone = phone;
+        this.json = json;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        ShipmentComposables2.addressCard(this.title, this.name, this.phone, this.json, (q0.o_2) composer, q0.d_2.W(this.changed | 1));
+        return f4.y_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Restart lambda of ShipmentComposables2.shipmentScreen (kind 8): calls it again with the same
+ * nav controller and shipment id.
+ */
+package app.courier.ui;
+
+import app.courier.ShipmentComposables2;
+
+public final class RecomposeBlock implements r4.e_2 {
+    public final int changed;
+    public final int kind;
+    public final e2.B_2 nav;
+    public final String shipmentId;
+
+    public RecomposeBlock(int changed, int kind, e2.B_2 nav, String shipmentId) {
+        this.changed = changed;
+        this.kind = kind;
+        this.nav = nav;
+        this.shipmentId = shipmentId;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        ShipmentComposables2.shipmentScreen(this.nav, this.shipmentId, (q0.o_2) composer, q0.d_2.W(this.changed | 1));
+        return f4.y_2.a;
+    }
+}
