@@ -75,8 +75,8 @@ public final class AppScaffold {
 
     /**
      * The app button. While loading it shows a spinner and takes no clicks; enabled false greys it
-     * out. Filled (the default style) has the primary colour behind a white text, Outline keeps the
-     * surface behind a primary text. Defaults: bit 1 modifier, 2 loading (false), 3 enabled
+     * out. Filled (the default style) has the primary container colour behind a dark text, Outline
+     * keeps a white surface behind a primary text. Defaults: bit 1 modifier, 2 loading (false), 3 enabled
      * (true), 4 icon (none), 5 style (Filled).
      */
     public static final void IconToggle(String text, C0.q_2 modifier, boolean loading, boolean enabled, P0.e_2 icon, ToggleColors style, r4.a_2 onClick, q0.o_2 composer, int i, int defaults) {
@@ -85,8 +85,8 @@ public final class AppScaffold {
         boolean on = (defaults & 8) != 0 || enabled;
         P0.e_2 image = (defaults & 16) != 0 ? null : icon;
         ToggleColors colors = (defaults & 32) != 0 || style == null ? ToggleColors.Filled : style;
-        long background = colors.outline ? 0xFFFFFFFFL << 32 : AppColors.primary;
-        long foreground = colors.outline ? AppColors.primary : 0xFFFFFFFFL << 32;
+        long background = colors.outline ? 0xFFFFFFFFL << 32 : AppColors.primaryContainer;
+        long foreground = colors.outline ? AppColors.primary : AppColors.onPrimaryContainer;
         Ui.node(composer, "button", mod, () -> {
             if (busy) {
                 Ui.node(composer, "progress", null, null);

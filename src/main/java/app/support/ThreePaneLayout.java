@@ -49,9 +49,9 @@ public final class ThreePaneLayout {
         Ui.node(composer, "scaffold", null, () -> {
             Ui.node(composer, "slot", null, () -> slot(top, composer), "name", "topBar");
             Ui.node(composer, "slot", null, () -> Ui.node(composer, "column", padded(Mod.add(null, "vscroll"), 16f),
-                    () -> slot(middle, composer)), "name", "content");
+                    () -> slot(middle, composer), "spacing", 12f), "name", "content");
             Ui.node(composer, "slot", null, () -> Ui.node(composer, "column", padded(null, 16f),
-                    () -> slot(bottom, composer)), "name", "bottomBar");
+                    () -> slot(bottom, composer), "spacing", 8f), "name", "bottomBar");
         });
     }
 
@@ -123,7 +123,7 @@ public final class ThreePaneLayout {
         C0.q_2 mod = (defaults & 1) != 0 ? null : modifier;
         float inner = (defaults & 2) != 0 ? 14f : padding;
         Ui.node(composer, "card", Mod.add(Mod.add(mod, "fillWidth", 1f), "padding", 0f, 4f, 0f, 4f), () ->
-                Ui.node(composer, "column", padded(null, inner), () -> slot(content, composer), "gap", (float) gap),
+                Ui.node(composer, "column", padded(null, inner), () -> slot(content, composer), "spacing", (float) gap),
                 "color", 0xFFFFFFFFL << 32);
     }
 
@@ -185,7 +185,7 @@ public final class ThreePaneLayout {
             if (secondText != null && onSecond != null) {
                 AppScaffold.IconToggle(secondText, null, false, true, null, app.ui.ToggleColors.Outline, onSecond, composer, 0, 0);
             }
-        });
+        }, "spacing", 12f);
     }
 
     // A card on the primary container colour: the content, then the second content under it.
@@ -194,6 +194,6 @@ public final class ThreePaneLayout {
         Ui.node(composer, "column", padded(Mod.add(Mod.add(mod, "fillWidth", 1f), "background", AppColors.primaryContainer), 14f), () -> {
             slot(content, composer);
             slot(content2, composer);
-        });
+        }, "spacing", 8f);
     }
 }
