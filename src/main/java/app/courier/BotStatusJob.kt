@@ -6,6 +6,9 @@ package app.courier
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.courier.ShipmentScreens.openUrl
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import location.CourierState
 import location.LocationCollector
 import location.LocationService2
@@ -23,6 +26,17 @@ internal object BotStatusJob {
         if (url != null) openUrl(context, url) else msg.value = "Telegram bot hozir ishlamayapti"
     }
 
+}
+
+/** BotStatusJob.botStatus as the block that TelegramLinkLambda hands to CourierController.openSheet. */
+class BotStatusRequest(
+    private val context: Context,
+    private val msg: MutableState<String?>,
+    completion: Continuation<*>?,
+) : r4.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?): Any? =
+        suspend { BotStatusJob.botStatus(context, msg) }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 }
 
 internal suspend fun locationFlow(

@@ -6,7 +6,14 @@
 package app.courier
 
 import androidx.compose.runtime.MutableState
+import app.common.ItemCallback
+import app.courier.ShipmentScreens.getLoaded as isOpenOrdersActivated
+import app.courier.ShipmentScreens.loaded as openOrdersActivated
 import app.ui2.AppNavController
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import uz.hammasibor.core.ApiClient
@@ -50,4 +57,43 @@ private suspend fun acceptShipment(
     onOpenOrdersActivated.invoke()
     // The route is built from the item id, so id 17 opens "shipment/17".
     navController.navigate("shipment/${item.id}")
+}
+
+/** joinCourier as the block that CourierController.openSheet runs; onJoined is a Function0. */
+class JoinCourierJob(
+    private val shop: Shop,
+    private val code: MutableState<String>,
+    private val fullName: MutableState<String>,
+    private val vehicle: MutableState<String>,
+    private val onJoined: r4.a_2,
+    completion: Continuation<*>?,
+) : r4.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?): Any? =
+        suspend { joinCourier(shop, code, fullName, vehicle) { onJoined.a() } }
+            .startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+}
+
+/**
+ * acceptShipment as the block that ShopRequestAction hands to CourierController.openSheet: the two
+ * callbacks reload the Home lists (the block ends when they have), the route opens on the Java
+ * navigation controller.
+ */
+class AcceptShipmentJob(
+    private val item: AvailableItem,
+    private val active: ItemCallback,
+    private val offers: ItemCallback,
+    private val navController: e2.B_2,
+    private val message: MutableState<Any?>,
+    completion: Continuation<*>?,
+) : r4.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?): Any? = suspend {
+        coroutineScope {
+            acceptShipment(
+                item, { launch { active.run() } }, { launch { offers.run() } },
+                { route -> e2.B_2.l(navController, route, null, 6) }, message,
+            )
+        }
+    }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 }

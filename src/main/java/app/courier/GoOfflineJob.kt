@@ -3,9 +3,18 @@
  */
 package app.courier
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import uz.hammasibor.core.ApiClient
 
 suspend fun CoroutineScope.goOffline() {
     ApiClient.goOffline()
+}
+
+/** goOffline as the block that ScopeClickLambda launches (sign out from the missing-courier screen). */
+class GoOfflineJob(completion: Continuation<*>?) : r4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? =
+        suspend { (p1 as CoroutineScope).goOffline() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 }

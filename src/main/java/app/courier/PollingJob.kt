@@ -4,6 +4,8 @@
 package app.courier
 
 import app.courier.ui.HandoverCallbacks
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -13,4 +15,15 @@ suspend fun CoroutineScope.poll(handler: HandoverCallbacks, handler1: HandoverCa
         handler.run()
         handler1.run()
     }
+}
+
+/** poll as the effect that the Home tab (ShipmentScreens.CourierHeader) starts over its two lists. */
+class PollingJob(
+    private val handler: HandoverCallbacks,
+    private val handler1: HandoverCallbacks,
+    completion: Continuation<*>?,
+) : r4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? =
+        suspend { (p1 as CoroutineScope).poll(handler, handler1) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 }

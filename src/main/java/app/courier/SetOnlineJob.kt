@@ -5,6 +5,9 @@
 package app.courier
 
 import androidx.compose.runtime.MutableState
+import app.courier.ShipmentScreens.loaded
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import uz.hammasibor.core.ApiClient
@@ -19,4 +22,15 @@ internal suspend fun setOnline(
     )
     loaded.value = online
     msg.value  = null
+}
+
+/** setOnline as the block that CourierController.openSheet runs (ControllerToggle, ControllerAction). */
+class SetOnlineJob(
+    private val online: Boolean,
+    private val msg: MutableState<Any?>,
+    completion: Continuation<*>?,
+) : r4.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?): Any? =
+        suspend { setOnline(online, msg) }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 }

@@ -6,6 +6,9 @@ package app.courier
 
 import android.content.Context
 import android.content.Intent
+import app.courier.ShipmentScreens.loaded
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -21,4 +24,11 @@ suspend fun CoroutineScope.stopLocation(context: Context) {
     }
     loaded.value = false
     ApiClient.goOffline()
+}
+
+/** stopLocation as the block that LogoutLambda launches in the account screen's scope. */
+class StopLocationJob(private val context: Context, completion: Continuation<*>?) : r4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? =
+        suspend { (p1 as CoroutineScope).stopLocation(context) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 }

@@ -144,7 +144,7 @@ public final class CourierScreenContent implements r4.f_2 {
                 a1.h setModifier = a1.j_2.d;
                 q0.d_2.S(columnMaterialized, composer, setModifier);
                 C0.q_2 cardModifier = androidx.compose.foundation.a_2.b(l3.q_2.b(androidx.compose.foundation.layout.c_2.c(companion,
-                        1.0F), e0.e_2.a(20)), ShipmentScreens.isWorking() ? AppColors.activeCard : AppColors.idleCard, J0.K_2.a);
+                        1.0F), e0.e_2.a(20)), ShipmentScreens.getLoaded() ? AppColors.activeCard : AppColors.idleCard, J0.K_2.a);
                 composer.Q(651691787);
                 CourierController courierController = this.controller;
                 boolean controllerChanged = composer.h(courierController);
@@ -195,20 +195,20 @@ public final class CourierScreenContent implements r4.f_2 {
                     E2.a_2.p(textsHash, composer, textsHash, setHash);
                 }
                 q0.d_2.S(textsMaterialized, composer, setModifier);
-                // isWorking() is called separately for the color, title, subtitle and toggle, so
+                // getLoaded() is called separately for the color, title, subtitle and toggle, so
                 // all four read the flag within the same composition.
-                String str3 = ShipmentScreens.isWorking() ? "Siz ishdasiz" : "Siz dam olyapsiz";
+                String str3 = ShipmentScreens.getLoaded() ? "Siz ishdasiz" : "Siz dam olyapsiz";
                 long jB = f3.h.b(18);
                 o1.k_2 bold = o1.k_2.Q;
                 L1_2.b(str3, null, AppColors.title, jB, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 131026);
-                String subtitle = ShipmentScreens.isWorking() ? "Yo'ldaligingizda xaridor sizni xaritada ko'radi"
+                String subtitle = ShipmentScreens.getLoaded() ? "Yo'ldaligingizda xaridor sizni xaritada ko'radi"
                         : "Buyurtma olish uchun tugmani yoqing";
                 long subtitleSize = f3.h.b(13);
                 L1_2.b(subtitle, null, AppColors.subtitle, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 131058);
                 composer.p(true);
-                boolean zH2 = ShipmentScreens.isWorking();
+                boolean zH2 = ShipmentScreens.getLoaded();
                 // Passed in the toggle's fifth argument slot, so while the controller's sheet is
                 // open this slot receives false.
                 boolean z = !courierController.getSheetOpen();

@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements r4.f_2 {
                     for (f4.i_2 pair : (List<f4.i_2>) ShopScreens.choices) {
                         String key = (String) pair.K;
                         String label = (String) pair.L;
-                        L0_2 selectedState = (q0.U_2) captured;
+                        q0.U_2 selectedState = (q0.U_2) captured;
                         // A chip counts as selected when s4.j_2.a finds its key equal to the
                         // state's current String. The state must hold a String or the cast fails.
                         boolean selected = s4.j_2.a(key, (String) selectedState.getValue());
@@ -344,7 +344,7 @@ public final class ScreenContentLambda implements r4.f_2 {
                     r4.a_2 onClick = (r4.a_2) remembered;
                     composer.p(false);
                     // Every card gets changed mask 0 and the cached callback for its own shipment.
-                    ShipmentScreens.shipmentCard(shipment, onClick, composer, 0);
+                    ShipmentScreens.ShipmentCard(shipment, onClick, composer, 0);
                 }
                 composer.p(false);
                 // The final p(true) follows the column's children, as in cases 2 and 5.
@@ -384,7 +384,7 @@ public final class ScreenContentLambda implements r4.f_2 {
                     Shipment shipment = (Shipment) captured;
                     L1_2.b(E2.a_2.h(shipment.orderNumber, "\u2116"), rowScope.a(modifier, true), 0L, f3.h.b(17), null, o1.k_2.Q, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
-                    String statusText = ShipmentScreens.statusLabel(shipment);
+                    String statusText = ShipmentScreens.statusText(shipment);
                     // The badge background is J0.u_2.b(0.12F, ...) of the status color, while the
                     // text uses the status color itself, so statusColor is computed twice.
                     C0.q_2 badge = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(l3.q_2.b(modifier,
@@ -395,17 +395,17 @@ public final class ScreenContentLambda implements r4.f_2 {
                     L1_2.b(statusText, badge, statusColor, badgeFontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199680, 0, 131024);
                     composer.p(true);
-                    kotlinx.serialization.json.c_2 data = shipment.dropoff;
+                    kotlinx.serialization.json.JsonObject data = shipment.dropoff;
                     // district and address_line are passed to g4.k_2.p and joined by g4.l_2.v with
                     // ", ". When A4.i_2.y reports the joined text, the fixed fallback text is
                     // shown instead.
-                    addressParts[0] = ShipmentScreens.jsonString(data, "district");
-                    addressParts[1] = ShipmentScreens.jsonString(data, "address_line");
+                    addressParts[0] = ShipmentScreens.jsonStringOrNull(data, "district");
+                    addressParts[1] = ShipmentScreens.jsonStringOrNull(data, "address_line");
                     String address = g4.l_2.v(g4.k_2.p(addressParts), ", ", null, null, null, 62);
                     L1_2.b("\ud83d\udccd " + String.valueOf(A4.i_2.y(address) ? "Manzil ichkarida" : address), null, 0L,
                             f3.h.a(14.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3072, 0, 131062);
-                    String recipient = ShipmentScreens.jsonString(data, "recipient_name");
+                    String recipient = ShipmentScreens.jsonStringOrNull(data, "recipient_name");
                     // The group keyed -949397703 is entered whether or not recipient_name is
                     // present, and the recipient line is emitted only when it is non-null.
                     composer.Q(-949397703);
@@ -430,7 +430,7 @@ public final class ScreenContentLambda implements r4.f_2 {
                         composer.p(false);
                     } else {
                         composer.Q(633791682);
-                        // Time falls back from finishedAt to updatedAt to createdAt and takes the
+                        // Time falls back from deliveredAt to updatedAt to createdAt and takes the
                         // first non-null one. If all three are null, Formats.dateTime receives
                         // null.
                         String time = shipment.deliveredAt;
