@@ -1,7 +1,7 @@
 /*
- * Coroutine body that copies the profile address into an address field when it runs. i builds a
+ * Coroutine body that copies the profile name into the name field when it runs. i builds a
  * fresh instance bound to the given continuation and runs n with Unit. n then reads the current Me
- * from the view model and writes its address into addressState.
+ * from the view model and writes its full name into addressState.
  */
 package app.courier;
 
@@ -42,14 +42,14 @@ public final class AddressPrefillSuspendLambda extends l4.i_2 implements r4.e_2 
         f4.a_2.e(result);
         List list = CourierScreens.transportTypes;
         q0.U_2 mutableState = this.$addressState;
-        // Prefill the address from the profile only while the field is still blank.
+        // Prefill the name from the profile only while the field is still blank.
         if (A4.i_2.y((String) mutableState.getValue())) {
             // With no profile loaded yet, the field is left untouched.
             Me value = (Me) this.$viewModel.state.getValue();
             if (value != null) {
-                String address = value.address;
+                String address = value.fullName;
                 if (address != null) {
-                    // A blank profile address is turned into null, so it never overwrites the
+                    // A blank profile name is turned into null, so it never overwrites the
                     // field; only non-blank text is written.
                     if (A4.i_2.y(address)) {
                         address = null;

@@ -116,7 +116,7 @@ public abstract class CourierScreens {
             composer.p(false);
             // The key is the constant unit, so the key itself never changes between passes.
             q0.d_2.g(unit, composer, (r4.e_2) effect);
-            AppScaffold.StateContainer(model, y0.f_2.b(-634742122, new AuthGateContent(onActive, onLogout, model, toggleState), composer), composer, 48);
+            AppScaffold.StateContainer(model, y0.f_2.b(-634742122, new ApplicationStatusContent(onActive, onLogout, model, toggleState), composer), composer, 48);
         }
         final i0_2 r = composer.r();
         if (r != null) {
@@ -214,7 +214,7 @@ public abstract class CourierScreens {
             // The effect is rebuilt for a new model, and it is keyed on model.state's current
             // value, so a change in that value re-keys it.
             if (modelChanged || effect == empty) {
-                effect = new ProfileLoadEffect(model, nameState, null);
+                effect = new AddressPrefillSuspendLambda(model, nameState, null);
                 composer.a0(effect);
             }
             composer.p(false);

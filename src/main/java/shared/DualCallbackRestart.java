@@ -1,0 +1,28 @@
+/*
+ * Restart block of CourierScreens.AuthGate: calls it again with the same two callbacks and the
+ * changed flags with bit 0 set. kind is the slot the compiler gave it (5).
+ */
+package shared;
+
+import app.courier.CourierScreens;
+
+public final class DualCallbackRestart implements r4.e_2 {
+    public final r4.a_2 first;
+    public final r4.a_2 second;
+    public final int changed;
+    public final int kind;
+
+    public DualCallbackRestart(r4.a_2 first, r4.a_2 second, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        CourierScreens.AuthGate(this.first, this.second, (q0.o_2) composerArg, q0.d_2.W(this.changed | 1));
+        return f4.y_2.a;
+    }
+}

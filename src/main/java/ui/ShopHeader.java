@@ -1,0 +1,43 @@
+/*
+ * The join form's header pane: the title with a back arrow and "Chiqish" (logout) on the right.
+ * Once a shop is found the arrow goes back to the code entry (the shop holder is cleared);
+ * before that it is onBack, which is null (no arrow) unless a pending request is being edited.
+ */
+package ui;
+
+import app.courier.ui.StateCallback;
+
+import app.support.AppScaffold;
+
+import uz.hammasibor.courier.Shop;
+
+public final class ShopHeader implements r4.e_2 {
+    public final Shop shop;
+    public final r4.a_2 onBack;
+    public final r4.a_2 onLogout;
+    public final q0.U_2 shopState;
+
+    public ShopHeader(Shop shop, r4.a_2 onBack, r4.a_2 onLogout, q0.U_2 shopState) {
+        this.shop = shop;
+        this.onBack = onBack;
+        this.onLogout = onLogout;
+        this.shopState = shopState;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+            return f4.y_2.a;
+        }
+        final r4.a_2 logout = this.onLogout;
+        r4.a_2 back = this.shop != null ? new StateCallback(this.shopState, 13) : this.onBack;
+        r4.e_2 trailing = (c, n) -> {
+            AppScaffold.TitleButton("Chiqish", logout, (q0.o_2) c, 6);
+            return f4.y_2.a;
+        };
+        AppScaffold.TitleBar("Do'konga qo'shilish", back, trailing, composer, 6, 0);
+        return f4.y_2.a;
+    }
+}
