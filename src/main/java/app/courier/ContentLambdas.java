@@ -15,7 +15,7 @@ public abstract class ContentLambdas {
         contentLambda = new y0.a_2(1781241364, emptyContent, false);
         SimpleContentLambda previewContent = SimpleContentLambda.PreviewContent;
         loadingLambda = new y0.a_2(436043864, previewContent, false);
-        ShipmentComposables shipmentComposables = ShipmentComposables.Variant2;
+        ShipmentComposables shipmentComposables = ShipmentComposables.meContent;
         errorLambda = new y0.a_2(-2026416834, shipmentComposables, false);
     }
 }

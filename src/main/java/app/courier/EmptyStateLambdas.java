@@ -9,9 +9,9 @@ public abstract class EmptyStateLambdas {
     public static final y0.a_2 lambdaSecond;
 
     static {
-        ShipmentComposables first = ShipmentComposables.Variant0;
+        ShipmentComposables first = ShipmentComposables.flowScreen;
         lambdaFirst = new y0.a_2(7287888, first, false);
-        ShipmentComposables second = ShipmentComposables.Variant1;
+        ShipmentComposables second = ShipmentComposables.hbCard;
         lambdaSecond = new y0.a_2(1186659906, second, false);
     }
 }

@@ -8,10 +8,12 @@ package app.courier
 import androidx.compose.runtime.MutableState
 import app.courier.ui.ErrorWithCode
 import app.courier.ui.ShipmentErrorReporter
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import navigation.AppNavController
+import e2.B_2 as AppNavController
 import uz.hammasibor.core.ApiClient
 import uz.hammasibor.courier.ShipmentDetail
 
@@ -37,8 +39,21 @@ suspend fun CoroutineScope.loadShipment(
             ApiClient.request("GET", "/v1/courier/shipments/$sid"),
         )
         true
-    } catch (e: ErrorWithCode) {
+    } catch (e: Exception) {
         false
     }
-    withContext(Dispatchers.Main.immediate) { app.courier.NavigateToRouteEffect(shipmentLoaded, sid) }
+    withContext(Dispatchers.Main.immediate) { app.courier.NavigateToRouteEffect(navController, shipmentLoaded, sid, null).invokeSuspend(Unit) }
+}
+
+/** The form that MainScreen keys on the pending deep link and the route: (route, pending, navController, completion). */
+class LoadShipmentJob(
+    private val route: String?,
+    private val pending: MutableState<Map<String, Any?>?>,
+    private val navController: AppNavController,
+    completion: Continuation<*>?,
+) : r4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? =
+        suspend { (p1 as CoroutineScope).loadShipment(route, pending, navController) }
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

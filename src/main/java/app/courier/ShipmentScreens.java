@@ -25,7 +25,7 @@ import java.util.Map;
 import app.actions.PermissionResultLambda;
 import app.actions.ScopeClickLambda;
 import app.callbacks.IgnoreResultLambda;
-import app.courier.ui.ApiFetcher;
+import app.courier.ui.ListLoader.ApiFetcher;
 import app.courier.ui.CourierController;
 import app.courier.ui.CourierMeFetcher;
 import app.courier.ui.CourierScreenContent;
@@ -48,7 +48,7 @@ import app.support.ThreePaneLayout;
 import app.support.ViewModels;
 import app.ui.AppColors;
 import app.ui.ButtonStyle;
-import app.ui.DispatchAction;
+import app.ui.PreviewComposable;
 import app.ui.RetryLambda;
 
 import kotlinx.serialization.json.JsonObject;
@@ -553,7 +553,7 @@ public abstract class ShipmentScreens {
             int meChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object dutyHolder = composer.G();
             if (meChanged != 0 || dutyHolder == empty) {
-                dutyHolder = new DutySyncEffect(me, null);
+                dutyHolder = new CourierStatusCollector(me, null);
                 composer.a0(dutyHolder);
             }
             r4.e_2 dutyEffect = (r4.e_2) dutyHolder;
@@ -710,7 +710,7 @@ public abstract class ShipmentScreens {
      * App root. `changed` is the only argument besides composer, and the body can be skipped only
      * when changed == 0 and composer.x() is true.
      */
-    public static final void CourierApp(int changed, q0.o_2 composer) {
+    public static final void EntryScreen(int changed, q0.o_2 composer) {
         composer.S(867389928);
         if (changed == 0 && composer.x()) {
             composer.L();
@@ -720,7 +720,7 @@ public abstract class ShipmentScreens {
             L0_2 authenticated = u3_2.a(Session.authenticated, composer);
             composer.Q(1619750514);
             // The signed-out branch draws only the three-item entry menu. It then closes the group
-            // opened at 567 with p(false) and returns early, storing DispatchAction variant 1.
+            // opened at 721 with p(false) and returns early, storing PreviewComposable variant 1.
             if (!((Boolean) authenticated.getValue())) {
                 P0.e_2 storefront = m3.J3_2.a;
                 if (storefront == null) {
@@ -843,7 +843,7 @@ public abstract class ShipmentScreens {
                 composer.p(false);
                 q0.i0_2 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new DispatchAction(changed, 1);
+                    scopeUpdate.d = new PreviewComposable(changed, 1);
                 }
                 return;
             }
@@ -869,7 +869,7 @@ public abstract class ShipmentScreens {
             // NotificationPermissionEffect captures both context and launcher, so it is rebuilt if
             // either one changes.
             if (launcherChanged || permissionHolder == empty) {
-                permissionHolder = new NotificationPermissionEffect(context, launcher, null);
+                permissionHolder = new NotificationPermissionRequest(context, launcher, null);
                 composer.a0(permissionHolder);
             }
             r4.e_2 permissionEffect = (r4.e_2) permissionHolder;
@@ -884,20 +884,20 @@ public abstract class ShipmentScreens {
             }
             r4.c_2 load = (r4.c_2) fetcher;
             composer.p(false);
-            // This profile load uses CourierMeFetcher variant 5, separate from the variant 1 used
+            // This profile load uses CourierMeFetcher variant 5, separate from the variant 4 used
             // by the account screen.
             LoadState profile = ViewModels.viewModel(keys, load, composer);
             CourierMe me = (CourierMe) profile.data.getValue();
             composer.Q(1619784384);
             // While the profile is missing and a load is running or has failed, stateContainer
-            // shows that state with empty content, and the screen returns with DispatchAction
+            // shows that state with empty content, and the screen returns with PreviewComposable
             // variant 2.
             if (me == null && ((Boolean) profile.loading.getValue() || (String) profile.error.getValue() != null)) {
                 AppScaffold.stateContainer(profile, ShipmentScreensLambdas.emptyContent, composer, 48);
                 composer.p(false);
                 q0.i0_2 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new DispatchAction(changed, 2);
+                    scopeUpdate.d = new PreviewComposable(changed, 2);
                 }
                 return;
             }
@@ -939,7 +939,7 @@ public abstract class ShipmentScreens {
                 composer.p(false);
                 q0.i0_2 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new DispatchAction(changed, 3);
+                    scopeUpdate.d = new PreviewComposable(changed, 3);
                 }
                 return;
             }
@@ -948,11 +948,11 @@ public abstract class ShipmentScreens {
             // whether `me` changed on its own.
             MainScreen(me, composer, 0);
         }
-        // The normal path stores DispatchAction variant 4. Variants 1–3 are used by the early
+        // The normal path stores PreviewComposable variant 4. Variants 1–3 are used by the early
         // returns above.
         q0.i0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DispatchAction(changed, 4);
+            scopeUpdate.d = new PreviewComposable(changed, 4);
         }
     }
 

@@ -11,11 +11,11 @@ public abstract class StatusLambdas {
     public static final y0.a_2 footerLambda;
 
     static {
-        ShipmentComposables header = ShipmentComposables.Variant3;
+        ShipmentComposables header = ShipmentComposables.cannotDeliverButton;
         headerLambda = new y0.a_2(642867748, header, false);
-        ShipmentComposables body = ShipmentComposables.Variant4;
+        ShipmentComposables body = ShipmentComposables.failedButton;
         bodyLambda = new y0.a_2(-821709299, body, false);
-        ShipmentComposables footer = ShipmentComposables.Variant5;
+        ShipmentComposables footer = ShipmentComposables.shipmentCard;
         footerLambda = new y0.a_2(-933449702, footer, false);
     }
 }

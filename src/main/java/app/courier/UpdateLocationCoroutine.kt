@@ -5,6 +5,8 @@
 package app.courier
 
 import android.location.Location
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -22,4 +24,12 @@ private suspend fun CoroutineScope.updateLocation(location: Location) {
     } catch (e: Exception) {
         // Failures are ignored.
     }
+}
+
+/** The form that TaggedDispatcher launches in LocationService's scope for each fix: (location, completion). */
+class UpdateLocationCoroutine(private val location: Location, completion: Continuation<*>?) : r4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? =
+        suspend { (p1 as CoroutineScope).updateLocation(location) }
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -5,6 +5,8 @@
  */
 package app.courier.ui
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import uz.hammasibor.core.ApiClient
@@ -32,5 +34,16 @@ internal class ListLoader(private val kind: Int) {
         val t = ListSerializer(s)
         val text = ApiClient.request("GET", url, null)
         return ApiClient.decoder.decode(text, t)
+    }
+
+    /**
+     * The Java form ShipmentScreens builds under the name ApiFetcher (it imports this class):
+     * new ApiFetcher(1, null, kind) with this table's kinds, run as a suspend block.
+     */
+    class ApiFetcher(arity: Int, completion: Continuation<*>?, kind: Int) : r4.c_2 {
+        private val loader = ListLoader(kind)
+
+        @Suppress("UNCHECKED_CAST")
+        override fun j(p1: Any?): Any? = suspend { loader.load() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
     }
 }

@@ -2,7 +2,7 @@
  * Holds one captured argument and a changed mask. When i is called with a composer, it casts the
  * argument to the type the selected target expects and calls that target. Every path returns
  * f4.y_2.a. The which value alone picks the target: 0 caption, 1 inputRow, 2 shopCard, 3
- * backAction, 4 profile, and any other value historyScreen. A which that does not match the type
+ * SupportScreen, 4 MainScreen, and any other value CompletedDeliveriesSection. A which that does not match the type
  * of captured fails with a ClassCastException when i runs, not at construction.
  */
 package app.courier.ui;
@@ -44,15 +44,15 @@ public final class ScreenDispatchLambda implements r4.e_2 {
                 ShopScreens.shopCard((Shop) this.captured, composer, q0.d_2.W(this.changed | 1));
                 return f4.y_2.a;
             case 3:
-                ShipmentScreens.backAction((r4.a_2) this.captured, composer, q0.d_2.W(this.changed | 1));
+                ShipmentScreens.SupportScreen((r4.a_2) this.captured, composer, q0.d_2.W(this.changed | 1));
                 return f4.y_2.a;
             case 4:
-                ShipmentScreens.profile((CourierMe) this.captured, composer, q0.d_2.W(this.changed | 1));
+                ShipmentScreens.MainScreen((CourierMe) this.captured, composer, q0.d_2.W(this.changed | 1));
                 return f4.y_2.a;
-            // This default catches every which outside 0..4, negatives included, so historyScreen
+            // This default catches every which outside 0..4, negatives included, so CompletedDeliveriesSection
             // is the fallback and captured must then be an e2.B_2.
             default:
-                ShipmentScreens.historyScreen((e2.B_2) this.captured, composer, q0.d_2.W(this.changed | 1));
+                ShipmentScreens.CompletedDeliveriesSection((e2.B_2) this.captured, composer, q0.d_2.W(this.changed | 1));
                 return f4.y_2.a;
         }
     }

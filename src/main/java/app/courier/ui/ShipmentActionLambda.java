@@ -79,10 +79,10 @@ public final class ShipmentActionLambda implements r4.e_2 {
                 ShopScreens.actionRow((r4.a_2) this.second, (r4.a_2) this.first, composer, q0.d_2.W(this.changed | 1));
                 return f4.y_2.a;
             case 6:
-                ShipmentScreens.homeScreen((e2.B_2) this.first, (CourierMe) this.second, composer, q0.d_2.W(this.changed | 1));
+                ShipmentScreens.CourierHeader((e2.B_2) this.first, (CourierMe) this.second, composer, q0.d_2.W(this.changed | 1));
                 return f4.y_2.a;
             case 7:
-                ShipmentScreens.shipmentCard((Shipment) this.first, (r4.a_2) this.second, composer, q0.d_2.W(this.changed | 1));
+                ShipmentScreens.ShipmentCard((Shipment) this.first, (r4.a_2) this.second, composer, q0.d_2.W(this.changed | 1));
                 return f4.y_2.a;
             // Any which outside 0..7, negatives included, reaches detailScreen with first as the
             // e2.B_2 and second as the String.

@@ -68,7 +68,7 @@ public final class MainActivity extends ComponentActivity {
         P_2 state = ShipmentErrorReporter.state;
         // The intent that created the activity is handled before any content is set.
         ShipmentErrorReporter.handleIntent(getIntent());
-        ComposableLambda content = ContentLambdas.mainContent;
+        ComposableLambda content = ContentLambdas.loadingLambda;
         ViewGroup.LayoutParams layoutParams = f_2.a;
         // Reuse an existing ComposeView, otherwise install a new one as the content view.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
