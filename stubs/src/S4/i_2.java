@@ -2,6 +2,9 @@
 package S4;
 
 public final class i_2 {
+    /** An int the voice upload reads into an unused local (the merged class's field). */
+    public static final int a = 0;
+
     private i_2() {
     }
 

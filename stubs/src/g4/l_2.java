@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin's CollectionsKt under its short name: C sortedWith, D chunked, n contains,
+ * Stand-in for kotlin's CollectionsKt under its short name: C sortedWith, D take, n contains,
  * v joinToString$default (separator, prefix, postfix, transform, default mask).
  */
 package g4;
@@ -15,8 +15,8 @@ public final class l_2 {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 
-    public static List D(Iterable iterable, int size) {
-        return kotlin.collections.CollectionsKt.chunked(iterable, size);
+    public static List D(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
     }
 
     public static boolean n(Iterable iterable, Object element) {

@@ -31,7 +31,7 @@ public final class RecordingPanel implements r4.f_2 {
      * Its isBusy result feeds the toggle's enabled flag and canSend, and it is part of the cache
      * key of every handler built in h.
      */
-    public final RecordingSettings recordingState;
+    public final CourierController recordingState;
     public final boolean isEditable;
     public final r4.a_2 onSend;
     /**
@@ -62,7 +62,7 @@ public final class RecordingPanel implements r4.f_2 {
     public final q0.U_2 uploadProgress;
     public final q0.U_2 uploadError;
 
-    public RecordingPanel(a0.v listState, SupTicket supTicket, RecordingSettings recordingSettings, boolean editable, r4.a_2 sendAction, String messageText, q0.U_2 itemsState, q0.U_2 filesState, boolean recordAllowed, Context context, c.i_2 activityLauncher, q0.U_2 recorder, q0.U_2 text, q0.U_2 progress, q0.U_2 error) {
+    public RecordingPanel(a0.v listState, SupTicket supTicket, CourierController recordingSettings, boolean editable, r4.a_2 sendAction, String messageText, q0.U_2 itemsState, q0.U_2 filesState, boolean recordAllowed, Context context, c.i_2 activityLauncher, q0.U_2 recorder, q0.U_2 text, q0.U_2 progress, q0.U_2 error) {
         this.input = listState;
         this.ticket = supTicket;
         this.recordingState = recordingSettings;

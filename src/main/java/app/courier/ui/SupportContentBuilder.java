@@ -68,11 +68,11 @@ public final class SupportContentBuilder implements r4.c_2 {
                     SupCtx ctx = (SupCtx) supportContext;
                     SectionContent contextSection = new SectionContent(3, ctx);
                     a0.f_2.a(listScope, new y0.a_2(919838848, contextSection, true));
-                    // History shown two entries per row
+                    // The last two tickets
                     List historyRows = g4.l_2.D((ArrayList) items, 2);
                     D4.r_2 historyKey = new D4.r_2(8);
-                    // historyCount counts rows, not entries. Keys, content types and row content
-                    // are all built from the same historyRows list, so the four stay in step.
+                    // Keys, content types and row content are all built from the same historyRows
+                    // list, so the four stay in step.
                     int historyCount = historyRows.size();
                     f0.r0_2 historyKeys = new f0.r0_2(historyKey, 9, historyRows);
                     ContentTypes historyTypes = new ContentTypes(3, historyRows);
@@ -84,24 +84,14 @@ public final class SupportContentBuilder implements r4.c_2 {
                     SupTopic selectedTopic = (SupTopic) topicState.getValue();
                     List contextItems = g4.u_2.K;
                     q0.U_2 itemState = this.itemState;
-                    // With no topic chosen, ctx.e is offered as the topic entries, falling back to
-                    // g4.u_2.K when ctx or ctx.e is null. The footer entry is added even when
-                    // there are zero items.
+                    // With no topic chosen, the topics are offered. The footer entry is added
+                    // even when there are zero items.
                     if (selectedTopic == null) {
-                        List ctxItems;
-                        if (ctx != null) {
-                            ctxItems = ctx.e;
-                        } else {
-                            ctxItems = null;
-                        }
-                        if (ctxItems != null) {
-                            contextItems = ctxItems;
-                        }
                         D4.r_2 topicKey = new D4.r_2(9);
-                        int topicCount = contextItems.size();
-                        f0.r0_2 topicKeys = new f0.r0_2(topicKey, 10, contextItems);
-                        ContentTypes topicTypes = new ContentTypes(4, contextItems);
-                        TopicItemContent topicContent = new TopicItemContent(contextItems, ctx, itemState, topicState);
+                        int topicCount = topics.size();
+                        f0.r0_2 topicKeys = new f0.r0_2(topicKey, 10, topics);
+                        ContentTypes topicTypes = new ContentTypes(4, topics);
+                        TopicItemContent topicContent = new TopicItemContent(topics, ctx, itemState, topicState);
                         listScope.b(topicCount, topicKeys, topicTypes, new y0.a_2(-632812321, topicContent, true));
                         TopicListFooter footer = new TopicListFooter(ctx, 0, topicState);
                         a0.f_2.a(listScope, new y0.a_2(825827236, footer, true));

@@ -23,10 +23,10 @@ public final class TicketItemContent extends s4.k_2 implements r4.g_2 {
     public final Object capture;
 
     public TicketItemContent(List list, Object obj, int i) {
+        super(4);
         this.kind = i;
         this.items = list;
         this.capture = obj;
-        super(4);
     }
 
     @Override

@@ -7,11 +7,11 @@ package app.courier.ui;
 import java.util.List;
 
 public final class TicketListContent2 implements r4.c_2 {
-    public final ScreenContentLambda state;
+    public final HandoverCallbacks state;
     public final r4.c_2 onItemClick;
     public final r4.a_2 onRetry;
 
-    public TicketListContent2(ScreenContentLambda screenContentLambda, r4.c_2 itemClick, r4.a_2 retry) {
+    public TicketListContent2(HandoverCallbacks screenContentLambda, r4.c_2 itemClick, r4.a_2 retry) {
         this.state = screenContentLambda;
         this.onItemClick = itemClick;
         this.onRetry = retry;
@@ -21,13 +21,13 @@ public final class TicketListContent2 implements r4.c_2 {
     public final Object j(Object obj) {
         a0.f_2 scope = (a0.f_2) obj;
         s4.j_2.f(scope, "$this$LazyColumn");
-        List list = (List) this.state.tickets.getValue();
+        List list = (List) this.state.ticketsState.getValue();
         // A null ticket list is replaced by g4.u_2.K before the rows are counted.
         if (list == null) {
             list = g4.u_2.K;
         }
         scope.b(list.size(), new f0.r0_2(new D4.r_2(7), 7, list), new ListIndexLookup(1, list), new y0.a_2(-632812321, new TicketItemContent(list, this.onItemClick, 0), true));
-        List current = (List) this.state.tickets.getValue();
+        List current = (List) this.state.ticketsState.getValue();
         // Only a non-null, empty list adds emptyListContent; a null value does not, even though it
         // was replaced above.
         if (current != null && current.isEmpty()) {

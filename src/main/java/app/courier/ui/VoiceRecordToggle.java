@@ -200,7 +200,7 @@ public final class VoiceRecordToggle implements r4.a_2 {
                             // The secs field carries the capped duration, so 412 seconds are sent
                             // as 300 while 45 stays 45. The request also receives the reply and
                             // error state holders.
-                            map.put("secs", new S4.n_2(seconds, false));
+                            map.put("secs", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(seconds));
                             JsonObject body = new JsonObject(map);
                             q0.U_2 replyRef = this.replyState;
                             this.controller.openSheet(new PostSupportRequest(path, body, replyRef, errorRef, null));
@@ -208,6 +208,10 @@ public final class VoiceRecordToggle implements r4.a_2 {
                     }
                 }
             }
+            return f4.y_2.a;
+        } catch (java.io.IOException e) {
+            // A recording that cannot be read is reported like one that cannot be started.
+            this.errorState.setValue("Yozib bo'lmadi: " + e.getMessage());
             return f4.y_2.a;
         } catch (Throwable th3) {
             throw rethrow(th3);

@@ -1,0 +1,33 @@
+/*
+ * The chat's message rows (kind 1), the LazyColumn items lambda that R8 placed beside the lazy
+ * list classes: item index of messages becomes one SupportChat.MessageBubble, with the sender's
+ * role ("user" for the user's own messages), the first attachment and the text.
+ */
+package a0;
+
+import java.util.List;
+
+import uz.hammasibor.core.Message;
+import uz.hammasibor.core.SupportChat;
+
+public final class e_2 implements r4.g_2 {
+    public final int kind;
+    public final List items;
+
+    public e_2(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object d(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        int index = ((Number) indexArg).intValue();
+        Message message = (Message) this.items.get(index);
+        String role = message.mine ? "user" : message.senderRole;
+        List attachments = message.attachments;
+        Object attachment = attachments == null || attachments.isEmpty() ? null : attachments.get(0);
+        SupportChat.MessageBubble(role, attachment, message.text, composer, 0);
+        return f4.y_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * ListIndexLookup under the name the support list uses for its content types.
+ */
+package app.courier.ui;
+
+import java.util.List;
+
+public final class ContentTypes implements r4.c_2 {
+    public final ListIndexLookup lookup;
+
+    public ContentTypes(int kind, List items) {
+        this.lookup = new ListIndexLookup(kind, items);
+    }
+
+    @Override
+    public final Object j(Object index) {
+        return this.lookup.j(index);
+    }
+}

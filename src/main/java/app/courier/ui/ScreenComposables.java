@@ -1,0 +1,13 @@
+/*
+ * Fixed contents under the names the ticket list and the chat input use: the empty-list text
+ * ("Hali murojaat yo'q") and the send icon.
+ */
+package app.courier.ui;
+
+public final class ScreenComposables {
+    public static final r4.f_2 emptyListContent = SupportListItems.emptyListText;
+    public static final r4.e_2 sendButtonContent = SupportInputFields.sendButton;
+
+    private ScreenComposables() {
+    }
+}

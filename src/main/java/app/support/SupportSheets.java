@@ -1,0 +1,21 @@
+/*
+ * A bottom sheet over the screen (its content gets the column scope; a tap outside or back runs
+ * onDismiss), and an icon button.
+ */
+package app.support;
+
+public final class SupportSheets {
+    private SupportSheets() {
+    }
+
+    public static final void bottomSheet(r4.a_2 onDismiss, y0.a_2 content, q0.o_2 composer, int i) {
+        compose.Ui.node(composer, "sheet", null, () -> content.h(Z.v.a, composer, 0), "onDismiss", onDismiss);
+    }
+
+    public static final void iconAction(P0.e_2 icon, r4.a_2 onClick, q0.o_2 composer, int i) {
+        n0.g0_2.c(onClick, null, true, null, null, (r4.e_2) (c, changed) -> {
+            app.ui2.W_2.a(icon, null, null, 0L, (q0.o_2) c, 0, 12);
+            return f4.y_2.a;
+        }, composer, 0, 0);
+    }
+}
