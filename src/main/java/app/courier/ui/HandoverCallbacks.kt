@@ -32,8 +32,10 @@ open class HandoverCallbacks(
         LoadTask(this) { suspendCoroutineUninterceptedOrReturn<Any?> { loader.j(j4.d_2.of(it)) } }.run()
     }
 
-    // The first load, and a new load whenever a quiet request went through (ThrowingTask).
+    // The first load (loading from now on, so the first pass does not read "nothing loaded"), and a
+    // new load whenever a quiet request went through (ThrowingTask).
     fun start() {
+        setLoading(true)
         scope.launch { ThrowingTask(this@HandoverCallbacks).run() }
         perform()
     }
