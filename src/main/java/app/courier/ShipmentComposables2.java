@@ -85,6 +85,8 @@ public abstract class ShipmentComposables2 {
             // The street parts go in with a ", " separator. The entrance, floor and apartment
             // pieces below each carry their own leading ", " and go in with an empty separator
             // before being appended to this text.
+            // Without street parts they are left out, so the address never starts with ", " and
+            // the card asks the courier to call instead.
             String addressText = g4.l_2.v(g4.k_2.p(new String[] { region, district, addressLine }), ", ", null, null, null, 62);
             String entrance = ShipmentScreens.jsonStringOrNull(jsonObject, "entrance");
             // For entrance "3" the pieces are ", ", "3" and "-podyezd". Floor and apartment follow
@@ -99,7 +101,7 @@ public abstract class ShipmentComposables2 {
             } else {
                 apartmentText = null;
             }
-            String fullAddress = addressText.concat(g4.l_2.v(g4.k_2.p(new String[] { entranceText, floorText, apartmentText }), "", null, null, null, 62));
+            String fullAddress = addressText.isEmpty() ? addressText : addressText.concat(g4.l_2.v(g4.k_2.p(new String[] { entranceText, floorText, apartmentText }), "", null, null, null, 62));
             String lat = ShipmentScreens.jsonStringOrNull(jsonObject, "lat");
             String lon = ShipmentScreens.jsonStringOrNull(jsonObject, "lon");
             ShipmentAddressCard shipmentAddressCard = new ShipmentAddressCard(title, name, fullAddress, jsonObject, phone, lat, lon, context);
