@@ -14,7 +14,6 @@ package uz.hammasibor.core
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.callbacks.IgnoreResultLambda
 import app.courier.common.AppColors
 import app.courier.ui.ApiFetcher
 import app.courier.ui.CourierController
@@ -198,9 +197,8 @@ object CoreComposables {
         val dismissedAt = remember(composer) { state(-1) }
         val listState = remember(composer) { a0.v() }
         val permission = l3.J3_2.a(f.d_2(2), r4.c_2 { granted ->
-            if (granted != true) {
-                error.value = "Ovozli xabar uchun mikrofonga ruxsat bering"
-            }
+            // Denied: the next tap of the voice button asks again.
+            error.value = if (granted == true) null else "Ovozli xabar uchun mikrofonga ruxsat bering"
             f4.y_2.a
         }, composer, 0)
         val ticket = current.value as SupTicket?
