@@ -7,7 +7,7 @@
  * As text, one line per leaf: a text as it is, a button as [text] (its icons' descriptions when it
  * has no text; "(off)" when disabled, "*" when selected), a field as {hint: value}, a switch as
  * <on> or <off>, a check box as [x] or [ ], a progress indicator as (loading). A row whose parts are
- * one line each is one line; "> " marks a tappable row or card. What is laid over the screen
+ * one line each is one line; "> " marks a tappable text, row or card. What is laid over the screen
  * (dialogs, sheets) follows under "--- over the screen ---".
  */
 package device;
@@ -103,10 +103,16 @@ public final class Screen {
         List<String> lines = new ArrayList<>();
         List<View> layers = layers();
         for (int i = 0; i < layers.size(); i++) {
-            if (i == 1) {
-                lines.add("--- over the screen ---");
+            if (i == 0 || !(layers.get(i) instanceof ViewGroup)) {
+                lines.addAll(lines(layers.get(i)));
+                continue;
             }
-            lines.addAll(lines(layers.get(i)));
+            // A dialog or sheet: its content, without the scrim (a tap on it dismisses).
+            lines.add("--- over the screen ---");
+            ViewGroup scrim = (ViewGroup) layers.get(i);
+            for (int j = 0; j < scrim.getChildCount(); j++) {
+                lines.addAll(lines(scrim.getChildAt(j)));
+            }
         }
         return String.join("\n", lines);
     }
@@ -124,7 +130,7 @@ public final class Screen {
         String leaf = leaf(view);
         if (leaf != null) {
             if (!leaf.isEmpty()) {
-                out.add(leaf);
+                out.add(tappable(view) && !(view instanceof Button) && !(view instanceof EditText) ? "> " + leaf : leaf);
             }
             return out;
         }
@@ -147,10 +153,14 @@ public final class Screen {
         } else {
             parts.forEach(out::addAll);
         }
-        if (!out.isEmpty() && group.isClickable() && group.hasOnClickListeners()) {
+        if (!out.isEmpty() && tappable(group)) {
             out.set(0, "> " + out.get(0));
         }
         return out;
+    }
+
+    private static boolean tappable(View view) {
+        return view.isClickable() && view.hasOnClickListeners();
     }
 
     /** A leaf view's line ("" when it shows nothing), or null for a layout. */
