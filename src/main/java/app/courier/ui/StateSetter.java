@@ -1,10 +1,12 @@
 /*
  * The join form's name field handler (kind 12): it keeps the typed name. Every kind does the same:
- * the value it is called with goes into the state.
+ * the value it is called with goes into the state. The other setters the screens build under
+ * their own names (ErrorClear, MessageSink, NoteInputAction, TextChangeAction,
+ * shared.StateUpdateCallback) are this one.
  */
 package app.courier.ui;
 
-public final class StateSetter implements r4.c_2 {
+public class StateSetter implements r4.c_2 {
     public final q0.U_2 state;
     public final int kind;
 
