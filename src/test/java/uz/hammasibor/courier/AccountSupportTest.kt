@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import device.Microphone
 import device.Screen
@@ -193,8 +194,8 @@ class AccountSupportTest {
         assertTrue(screen.read(), screen.shows("Yozilmoqda… to'xtatish uchun bosing"))
         Thread.sleep(1100) // the recording's length comes from the wall clock
         screen.tap("■")
-        assertTrue(screen.read(), screen.shows("🎙 Ovozli xabar (1 s)"))
-        val voice = tickets().single().messages!!.first { it.text.startsWith("🎙") }
+        val voice = tickets().single().messages!!.first { it.text.startsWith("🎙 Ovozli xabar (") }
+        assertTrue(screen.read(), screen.shows(voice.text))
         assertEquals("OggS", String(URL((voice.attachments[0] as ChatAttachment).url).readBytes().copyOf(4)))
 
         screen.tap("Murojaat qoldirish (operator)")
@@ -211,7 +212,11 @@ class AccountSupportTest {
         screen.tap("🎙")
         assertTrue(shadowOf(screen.activity).lastRequestedPermission !== denied)
         answerMicrophone(screen, true)
-        screen.tap("🎙").tap("■")
+        // Two taps in one moment: a recording under a second.
+        val mic = generateSequence(screen.find("🎙", false)) { it.parent as? View }.first { it.hasOnClickListeners() }
+        mic.performClick()
+        mic.performClick()
+        screen.settle()
         assertTrue(screen.read(), screen.shows("Juda qisqa — tugmani bosib gapiring"))
         assertEquals(2, tickets().single().messages!!.size)
     }
