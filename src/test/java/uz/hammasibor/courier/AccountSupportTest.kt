@@ -127,6 +127,8 @@ class AccountSupportTest {
         val created = tickets().first()
         assertEquals(2L, created.number)
         assertEquals("ai", created.messages!!.last().senderRole)
+        val raw = runBlocking { ApiClient.request("GET", "/v1/support/tickets") }
+        assertTrue(raw, raw.contains("\"order_id\":\"s2\",\"phone\":\"901112233\""))
 
         // A file picked for a topic without an order opens a ticket holding it.
         screen.tap("←").tap("Pul va hisob-kitob").tap("📎")
