@@ -54,11 +54,11 @@ class AccountSupportTest {
         server.stop()
     }
 
-    private fun signIn(phone: String = "+998901000001"): Screen =
+    private fun signIn(): Screen =
         Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).settle()
-            .type("Telefon raqamingiz", phone).tap("Kirish")
+            .type("Telefon raqamingiz", "+998901000001").tap("Kirish")
 
-    private fun support(phone: String = "+998901000001") = signIn(phone).tap("Hisob").tap("Qo'llab-quvvatlash")
+    private fun support() = signIn().tap("Hisob").tap("Qo'llab-quvvatlash")
 
     private fun tickets(): List<SupTicket> = runBlocking { SupportApi.loadTickets() }
 
