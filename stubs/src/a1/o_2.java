@@ -2,8 +2,7 @@
  * Stand-in for the location client's requestLocationUpdates RemoteCall under its short name (kind
  * 8): r asks Android's LocationManager for GPS fixes at the request's fastest interval on the
  * holder's looper, and hands each fix to the holder's listener as a LocationResult through the
- * Notifier. The Notifier is R8-merged into the app's TaggedDispatcher (payload: the result), which
- * is built by name as this library code cannot name the app class.
+ * Notifier. The Notifier is R8-merged into the app's TaggedDispatcher (kind 0, payload: the result).
  */
 package a1;
 
@@ -30,16 +29,8 @@ public final class o_2 implements U2.m_2 {
     public void r(Object client, Object completer) {
         U1.ListenerHolder holder = a.b;
         LocationManager manager = (LocationManager) ((T2.GoogleApi) client).a.getSystemService(Context.LOCATION_SERVICE);
-        holder.d = location -> holder.notifyListener(notifier(new LocationResult(Collections.singletonList(location))));
+        holder.d = location -> holder.notifyListener(new app.courier.TaggedDispatcher(0, new LocationResult(Collections.singletonList(location))));
         manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, c.c, 0.0F, holder.d, holder.a);
         ((t3.i_2) completer).b(null);
-    }
-
-    private static U2.j_2 notifier(LocationResult result) {
-        try {
-            return (U2.j_2) Class.forName("app.courier.TaggedDispatcher").getConstructor(int.class, Object.class).newInstance(0, result);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
