@@ -34,8 +34,20 @@ import java.util.Map;
 public final class Screen {
     public final Activity activity;
 
+    /** The activities that Screens read; a test's first Screen closes those an earlier test left open. */
+    private static final List<Activity> open = new ArrayList<>();
+
     public Screen(Activity activity) {
         this.activity = activity;
+        // An activity left open by an earlier test keeps its composition, which would still answer the
+        // app's shared state (a push's shipment, the duty flag): taking its views off the window ends it.
+        for (Activity old : open) {
+            if (old.getApplication() != activity.getApplication()) {
+                ((ViewGroup) old.findViewById(android.R.id.content)).removeAllViews();
+            }
+        }
+        open.removeIf(old -> old.getApplication() != activity.getApplication());
+        open.add(activity);
     }
 
     /** The content frame's views: the ComposeView's children, the screen first, then what lies over it. */
