@@ -10,7 +10,7 @@
  *   back                     the back key
  *   wait N                   lets N seconds pass (the clock moves; timers and polls run)
  *   grant | deny             answers the permission request the app made
- *   location LAT LON         a GPS fix
+ *   location LAT LON         a GPS fix (to the application's LocationManager, where the app listens)
  *   pick NAME [TEXT]         answers the file picker with the file NAME holding TEXT
  *   intent KEY=VALUE ...     delivers an intent with these extras (a push: type=shipment shipment_id=s2)
  *   restart                  a new activity; the preferences and the server stay
@@ -20,6 +20,7 @@
  *   offer SHOPCODE [KEY=VALUE ...]              a new order offered to the shop (cod_amount, courier_fee, buyer_code)
  *   operator [#NUMBER] TEXT                     an operator answers the ticket (default: the newest)
  *   bot on | bot off                            the Telegram bot
+ *   fixes PHONE                                 the location fixes this courier's app has posted
  *
  * After the screen come the things the app asked of the phone: each activity it started (dial,
  * view, a picker), services started or stopped (a started service runs), a permission request.
@@ -182,7 +183,7 @@ public class DeviceHost {
                 fix.setAccuracy(5f);
                 fix.setTime(System.currentTimeMillis());
                 fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-                shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+                shadowOf((LocationManager) activity.getApplicationContext().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
                 screen.settle();
                 break;
             }
@@ -244,6 +245,11 @@ public class DeviceHost {
                 screen.settle();
                 break;
             }
+            case "fixes":
+                for (double[] fix : server.locations(rest)) {
+                    System.out.println("posted: " + fix[0] + " " + fix[1]);
+                }
+                break;
             case "bot":
                 server.setBot(words[1].equals("on"));
                 screen.settle();
