@@ -8,6 +8,8 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
+import android.os.SystemClock
 import device.Screen
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import server.ApiServer
+import java.time.Duration
 import uz.hammasibor.core.ApiClient
 
 /** J18 (LocationService while on duty) and J19 (notification channel, permission, shipment pushes) through MainActivity. */
@@ -58,7 +61,9 @@ class LocationAndPushTest {
     }
 
     private fun feed(screen: Screen, lat: Double) {
-        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = 69.2; time = System.currentTimeMillis() }
+        val fix = Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat; longitude = 69.2; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        }
         shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(fix)
         screen.settle()
     }
@@ -85,12 +90,14 @@ class LocationAndPushTest {
         grant(screen, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         var service = runService()
         feed(screen, 41.3)
-        assertEquals(listOf(41.3), server.locations(phone).map { it[0] })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15)) // the request's fastest interval
+        feed(screen, 41.31)
+        assertEquals(listOf(41.3, 41.31), server.locations(phone).map { it[0] })
 
         screen.toggle("Siz ishdasiz")
         stopped(service)
         feed(screen, 41.4)
-        assertEquals(1, server.locations(phone).size)
+        assertEquals(2, server.locations(phone).size)
 
         // The permission is held now: on duty starts the service at once, logout stops it.
         screen.toggle("Siz dam olyapsiz")
@@ -99,7 +106,7 @@ class LocationAndPushTest {
         screen.tap("Hisob").tap("Chiqish")
         stopped(service)
         feed(screen, 41.6)
-        assertEquals(listOf(41.3, 41.5), server.locations(phone).map { it[0] })
+        assertEquals(listOf(41.3, 41.31, 41.5), server.locations(phone).map { it[0] })
         assertTrue(screen.read(), screen.shows("Kirish"))
     }
 
