@@ -30,8 +30,14 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 public final class Screen {
+    private static final Pattern BLOCKING = Pattern.compile("blocking tasks = (\\d+)");
+
     public final Activity activity;
 
     public Screen(Activity activity) {
@@ -78,8 +84,18 @@ public final class Screen {
         return this;
     }
 
-    /** Whether a coroutine worker (Dispatchers.IO) or another thread is at work on an HTTP call. */
+    /**
+     * Whether a coroutine worker (Dispatchers.IO) or another thread is at work on an HTTP call. A
+     * call handed to Dispatchers.IO counts from then on, though its worker may not run yet on a busy
+     * machine: the scheduler's own count of blocking tasks (queued or running) says so.
+     */
     private static boolean ioBusy() {
+        if (Dispatchers.getDefault() instanceof ExecutorCoroutineDispatcher) {
+            Matcher tasks = BLOCKING.matcher(((ExecutorCoroutineDispatcher) Dispatchers.getDefault()).getExecutor().toString());
+            if (tasks.find() && !tasks.group(1).equals("0")) {
+                return true;
+            }
+        }
         for (Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
             if (entry.getKey().getState() != Thread.State.RUNNABLE || entry.getKey() == Thread.currentThread()) {
                 continue;
