@@ -41,6 +41,7 @@
  *   setBot(enabled)              POST /stub/telegram {enabled}         (the Telegram bot on or off)
  *   operatorReply(ticketId, text) POST /stub/operator_reply {ticket_id, text} (an operator answers a ticket)
  *   locations(phone)             the fixes a courier has posted
+ *   documents(phone)             the documents a user has reported ({key: url})
  */
 package server;
 
@@ -203,6 +204,12 @@ public final class ApiServer {
     /** The fixes ({lat, lon}) that this phone's user has posted, oldest first. */
     public synchronized List<double[]> locations(String phone) {
         return new ArrayList<>(locations.getOrDefault(phone, List.of()));
+    }
+
+    /** The documents ({key: url}) that this phone's user has reported. */
+    public synchronized Map<String, Object> documents(String phone) {
+        Map<String, Object> user = find("users", "phone", phone);
+        return user == null ? Map.of() : new LinkedHashMap<>(map(user.get("documents")));
     }
 
     // ---- HTTP -----------------------------------------------------------------------------------
