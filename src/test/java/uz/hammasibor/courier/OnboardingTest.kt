@@ -165,12 +165,25 @@ class OnboardingTest {
     }
 
     @Test
-    fun failedUploadShowsItsErrorAndTheRowStaysOffered() {
-        var screen = signIn("+998901000002").tap("Yuklash")
+    fun unreachableServerShowsItsErrorWhereTheCallFailed() {
+        // Sign-in: the error under the field, still signed out.
+        ApiClient.baseUrl = "http://127.0.0.1:1"
+        var screen = open().type("Telefon raqamingiz", "+998901000002").tap("Kirish")
+        assertTrue(screen.read(), screen.shows("Connection refused") && screen.shows("Kuryer sifatida kirish"))
+        assertNull(ApiClient.savedToken())
+        // An upload: the error under the row, which stays offered; nothing is reported.
+        ApiClient.baseUrl = server.baseUrl()
+        screen = screen.tap("Kirish").tap("Yuklash")
         ApiClient.baseUrl = "http://127.0.0.1:1"
         pick(screen, "passport.jpg", "passport scan")
         assertTrue(screen.read(), screen.shows("Connection refused") && screen.shows("2 ta majburiy hujjat yetishmaydi"))
         assertTrue(screen.read(), screen.find("Yuklash", false)!!.isEnabled && !screen.shows("✓ Pasport — yuklangan"))
         assertTrue(server.documents("+998901000002").isEmpty())
+        // A restart meanwhile: still signed in, the error with a retry, which reaches the gate once the server answers.
+        screen = restart()
+        assertTrue(screen.read(), screen.shows("Connection refused") && ApiClient.savedToken() != null)
+        ApiClient.baseUrl = server.baseUrl()
+        screen = screen.tap("Qayta urinish")
+        assertTrue(screen.read(), screen.shows("Do'kon javobini kuting"))
     }
 }
