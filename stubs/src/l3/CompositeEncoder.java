@@ -44,4 +44,9 @@ public final class CompositeEncoder {
     public void e(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         real.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
+
+    /** endStructure */
+    public void z(SerialDescriptor descriptor) {
+        real.endStructure(descriptor);
+    }
 }

@@ -95,6 +95,9 @@ public final class VoiceRecordToggle implements r4.a_2 {
                         fileRef.setValue(file);
                         startRef.setValue(Long.valueOf(System.currentTimeMillis()));
                     } catch (Exception e) {
+                        if (mediaRecorder != null) {
+                            mediaRecorder.release();
+                        }
                         errorRef.setValue("Yozib bo'lmadi: " + e.getMessage());
                     }
                 }

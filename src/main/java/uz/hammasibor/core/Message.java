@@ -472,7 +472,7 @@ public final class Message {
         /**
          * Writes all 15 elements unconditionally in index order, passing nulls through the
          * nullable element calls and defaults such as an empty list or false as ordinary values.
-         * The structure is opened on the encoder, but no matching end call appears here.
+         * The structure is opened on the encoder and ended after the last element.
          */
         public final void serialize(Encoder encoder, Message message) {
             KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
@@ -498,6 +498,7 @@ public final class Message {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 12, message.edited);
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, stringSerializer, message.transcript);
             compositeEncoder.encodeBooleanElement(serialDescriptor, 14, message.auto);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 

@@ -262,8 +262,8 @@ public final class NotificationItem {
 
         /**
          * Writes all seven elements in index order, with data going through the nullable element
-         * call so a null value is still passed to the encoder. The structure is opened here, and
-         * no end call appears.
+         * call so a null value is still passed to the encoder. The structure is opened here and
+         * ended after the last element.
          */
         public final void serialize(Encoder encoder, NotificationItem notificationItem) {
             KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
@@ -277,6 +277,7 @@ public final class NotificationItem {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, JsonDataSerializer.INSTANCE, notificationItem.data);
             compositeEncoder.encodeStringElement(serialDescriptor, 5, notificationItem.createdAt);
             compositeEncoder.encodeBooleanElement(serialDescriptor, 6, notificationItem.read);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 

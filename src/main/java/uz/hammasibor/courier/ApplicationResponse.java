@@ -158,6 +158,7 @@ public final class ApplicationResponse {
             composite.encodeNullableSerializableElement(descriptor, 0, CourierProfile.$serializer.INSTANCE, value.courier);
             composite.encodeNullableSerializableElement(descriptor, 1, Shop.Companion.serializer(), value.shop);
             composite.encodeNullableSerializableElement(descriptor, 2, JoinRequest.$serializer.INSTANCE, value.request);
+            composite.endStructure(descriptor);
         }
 
         private $serializer() {}

@@ -210,6 +210,7 @@ public final class AvailableItem {
             composite.encodeLongElement(descriptor, 3, value.codAmount);
             composite.encodeLongElement(descriptor, 4, value.courierFee);
             composite.encodeStringElement(descriptor, 5, value.createdAt);
+            composite.endStructure(descriptor);
         }
 
         private $serializer() {}

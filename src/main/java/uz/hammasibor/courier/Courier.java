@@ -245,6 +245,7 @@ public final class Courier {
             composite.encodeStringElement(descriptor, 4, value.status);
             composite.encodeBooleanElement(descriptor, 5, value.online);
             composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.sellerId);
+            composite.endStructure(descriptor);
         }
 
         private $serializer() {}

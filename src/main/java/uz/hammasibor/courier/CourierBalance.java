@@ -194,6 +194,7 @@ public final class CourierBalance {
             composite.encodeLongElement(descriptor, 1, value.cashHeld);
             composite.encodeLongElement(descriptor, 2, value.deliveredCount);
             composite.encodeLongElement(descriptor, 3, value.activeCount);
+            composite.endStructure(descriptor);
         }
 
         private $serializer() {}

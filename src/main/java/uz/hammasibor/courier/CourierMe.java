@@ -144,6 +144,7 @@ public final class CourierMe {
             // output always carries the balance key.
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, Courier.$serializer.INSTANCE, courierMe.courier);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, CourierBalance.$serializer.INSTANCE, courierMe.balance);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -229,6 +229,7 @@ public final class CourierProfile {
             // Written through the nullable path so a null reason is encoded rather than throwing
             // as encodeStringElement would need a non-null string.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, courierProfile.rejectReason);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

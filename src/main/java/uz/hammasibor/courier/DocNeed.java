@@ -193,6 +193,7 @@ public final class DocNeed {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, docNeed.icon);
             compositeEncoder.encodeBooleanElement(serialDescriptor, 3, docNeed.required);
             compositeEncoder.encodeBooleanElement(serialDescriptor, 4, docNeed.uploaded);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

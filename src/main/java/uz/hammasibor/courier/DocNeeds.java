@@ -165,6 +165,7 @@ public final class DocNeeds {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, docNeeds.vehicle);
             // Always written, so an empty default list still appears in the output.
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, DocNeeds.serializers[2], docNeeds.documents);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -18,6 +18,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -127,9 +128,10 @@ public final class JoinRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(joinRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            // The structure encoder is used inline for its one element; createdAt is always
-            // written, even when it is the "" default.
-            encoder.beginStructure(serialDescriptor).encodeStringElement(serialDescriptor, 0, joinRequest.createdAt);
+            // createdAt is always written, even when it is the "" default.
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, joinRequest.createdAt);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -213,6 +213,7 @@ public final class Ledger {
             output.d(descriptor, 2, value.amount);
             output.e(descriptor, 3, StringSerializer.a, value.note);
             output.g(descriptor, 4, value.createdAt);
+            output.z(descriptor);
         }
 
         @Override

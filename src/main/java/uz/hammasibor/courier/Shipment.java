@@ -480,6 +480,7 @@ public final class Shipment {
             output.e(descriptor, 14, stringSerializer, value.deliveredAt);
             output.f(descriptor, 15, jsonObjectSerializer, value.meta);
             output.b(descriptor, 16, value.ownerDecides);
+            output.z(descriptor);
         }
 
         @Override

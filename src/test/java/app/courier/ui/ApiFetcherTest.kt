@@ -1,6 +1,7 @@
 package app.courier.ui
 
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,9 +15,13 @@ import org.robolectric.RobolectricTestRunner
 import server.ApiServer
 import uz.hammasibor.core.ApiClient
 import uz.hammasibor.core.Me
+import uz.hammasibor.core.Message
+import uz.hammasibor.core.NotificationItem
 import uz.hammasibor.core.Session
 import uz.hammasibor.courier.ApplicationResponse
+import uz.hammasibor.courier.AvailableItem
 import uz.hammasibor.courier.CourierMe
+import uz.hammasibor.courier.DocNeeds
 import uz.hammasibor.courier.Ledger
 import uz.hammasibor.courier.Shipment
 
@@ -104,5 +109,28 @@ class ApiFetcherTest {
             assertEquals(401, e.code)
             assertEquals("Avtorizatsiya talab qilinadi", e.detail)
         }
+    }
+
+    @Test
+    fun modelsEncodeToJsonThatReadsBack() = runBlocking {
+        val json = ApiClient.json
+        fun readsBack(serializer: KSerializer<*>, value: Any?) {
+            @Suppress("UNCHECKED_CAST")
+            val s = serializer as KSerializer<Any?>
+            val text = json.encodeToString(s, value)
+            assertEquals(text, json.encodeToString(s, json.decodeFromString(s, text)))
+        }
+        signIn("+998901000002")
+        readsBack(ApplicationResponse.serializer(), ApiFetcher(2).fetch())
+        readsBack(DocNeeds.serializer(), ApiFetcher(1).fetch())
+        signIn("+998901000001")
+        readsBack(CourierMe.serializer(), ApiFetcher(4).fetch())
+        readsBack(Shipment.serializer(), (ListLoader(5).load() as List<*>)[1])
+        readsBack(Ledger.serializer(), (ListLoader(2).load() as List<*>)[2])
+        readsBack(AvailableItem.serializer(), (ListLoader(4).load() as List<*>)[0])
+        val message = """{"id":7,"conversation_id":"c1","mine":true,"text":"Salom","created_at":"2026-12-15T10:00:00Z"}"""
+        readsBack(Message.`$serializer`.INSTANCE, json.decodeFromString(Message.`$serializer`.INSTANCE, message))
+        val notification = """{"id":3,"event":"offer","title":"Yangi buyurtma","body":"5007","data":{"id":"s7"},"created_at":"2026-12-15T10:00:00Z","read":false}"""
+        readsBack(NotificationItem.`$serializer`.INSTANCE, json.decodeFromString(NotificationItem.`$serializer`.INSTANCE, notification))
     }
 }
