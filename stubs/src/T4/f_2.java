@@ -25,6 +25,6 @@ public final class f_2 implements r4.a_2 {
             options.d = a.b.get(0).L.Q;
         }
         e2.B_2.l(a, c, options.a(), 4);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class h implements r4.e_2 {
             default:
                 break;
         }
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

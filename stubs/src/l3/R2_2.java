@@ -6,7 +6,7 @@ public final class R2_2 {
     }
 
     public static Object a(q0.o_2 composer) {
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static C0.q_2 b(C0.q_2 modifier, Object state) {

@@ -28,6 +28,6 @@ public final class e_2 implements r4.g_2 {
         List attachments = message.attachments;
         Object attachment = attachments == null || attachments.isEmpty() ? null : attachments.get(0);
         SupportChat.MessageBubble(role, attachment, message.text, composer, 0);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ControllerAction implements r4.a_2 {
     @Override
     public final Object a() {
         this.controller.openSheet(new SetOnlineJob(!ShipmentScreens.getLoaded(), this.message, null));
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

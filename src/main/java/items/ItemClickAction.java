@@ -15,6 +15,6 @@ public final class ItemClickAction implements r4.a_2 {
     @Override
     public final Object a() {
         this.itemState.setValue(this.item);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class DualCallbackRestart implements r4.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         CourierScreens.AuthGate(this.first, this.second, (q0.o_2) composerArg, q0.d_2.W(this.changed | 1));
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ProfileScreenRestart implements r4.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         CourierScreens.ProfileScreen(this.courierProfile, this.onHeaderAction, this.onHeaderNavigation, this.onFormAction, (q0.o_2) composerArg, q0.d_2.W(this.changed | 1));
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,9 +26,9 @@ public final class ResponseActions implements r4.e_2 {
         q0.o_2 composer = (q0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return f4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         AppScaffold.actionRow("So'rovni o'zgartirish", null, false, true, null, ToggleColors.Outline, this.onEdit, composer, 6, 30);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

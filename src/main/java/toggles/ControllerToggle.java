@@ -21,6 +21,6 @@ public final class ControllerToggle implements r4.c_2 {
     @Override
     public final Object j(Object checked) {
         this.controller.openSheet(new SetOnlineJob((Boolean) checked, this.message, null));
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class ResponseContent implements r4.e_2 {
         q0.o_2 composer = (q0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return f4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ApplicationResponse response = this.response;
         composer.Q(-704388195);
@@ -83,6 +83,6 @@ public final class ResponseContent implements r4.e_2 {
             }
             ThreePaneLayout.Card(null, 0, 10, y0.f_2.b(-704378626, new DocNeedsContent(missing, docNeeds, needItems, uploadedKeys), composer), composer, 3456, 3);
         }
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,15 +29,15 @@ public final class ShopHeader implements r4.e_2 {
         q0.o_2 composer = (q0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return f4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         final r4.a_2 logout = this.onLogout;
         r4.a_2 back = this.shop != null ? new StateCallback(this.shopState, 13) : this.onBack;
         r4.e_2 trailing = (c, n) -> {
             AppScaffold.TitleButton("Chiqish", logout, (q0.o_2) c, 6);
-            return f4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         AppScaffold.TitleBar("Do'konga qo'shilish", back, trailing, composer, 6, 0);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

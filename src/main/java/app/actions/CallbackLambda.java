@@ -21,6 +21,6 @@ public final class CallbackLambda implements r4.a_2 {
     public final Object a() {
         this.editing.setValue(Boolean.FALSE);
         this.viewModel.perform();
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

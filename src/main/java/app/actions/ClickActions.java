@@ -15,6 +15,6 @@ public final class ClickActions implements r4.a_2 {
     @Override
     public final Object a() {
         this.selectedState.setValue(this.key);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class PermissionResultLambda implements r4.c_2 {
         if (Boolean.TRUE.equals(granted.get("android.permission.ACCESS_FINE_LOCATION")) && ShipmentScreens.getLoaded()) {
             this.context.startForegroundService(new Intent(this.context, LocationService.class));
         }
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

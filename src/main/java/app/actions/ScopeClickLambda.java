@@ -17,6 +17,6 @@ public final class ScopeClickLambda implements r4.a_2 {
     @Override
     public final Object a() {
         D4.A_2.q(this.scope, null, null, new GoOfflineJob(null), 3);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

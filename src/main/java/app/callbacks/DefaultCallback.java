@@ -10,6 +10,6 @@ public final class DefaultCallback implements r4.a_2 {
 
     @Override
     public final Object a() {
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

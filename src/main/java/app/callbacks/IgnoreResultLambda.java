@@ -10,6 +10,6 @@ public final class IgnoreResultLambda implements r4.c_2 {
 
     @Override
     public final Object j(Object result) {
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

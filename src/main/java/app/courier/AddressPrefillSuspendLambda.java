@@ -27,7 +27,7 @@ public final class AddressPrefillSuspendLambda extends l4.i_2 implements r4.e_2 
         // The scope is passed to l, but the instance l creates does not keep it; only the
         // continuation is stored.
         AddressPrefillSuspendLambda addressPrefillSuspendLambda = (AddressPrefillSuspendLambda) l((j4.d_2) continuationArg, scope);
-        f4.y_2 unit = f4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         addressPrefillSuspendLambda.n(unit);
         return unit;
     }
@@ -60,6 +60,6 @@ public final class AddressPrefillSuspendLambda extends l4.i_2 implements r4.e_2 
                 }
             }
         }
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

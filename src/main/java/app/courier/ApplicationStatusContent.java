@@ -38,21 +38,21 @@ public final class ApplicationStatusContent implements r4.f_2 {
         ApplicationResponse applicationResponse = (ApplicationResponse) responseArg;
         q0.o_2 composer = (q0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        s4.j_2.f(applicationResponse, "r");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applicationResponse, "r");
         // Only the response argument has a slot (6), and it is filled with 4 or 2 when the caller
         // left it empty. With mask 19, the value 18 means that slot holds 2 and bit 0 is clear.
         if ((intValue & 6) == 0) {
             intValue |= composer.f(applicationResponse) ? 4 : 2;
         }
         int skipBits = intValue & 19;
-        f4.y_2 unit = f4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (skipBits == 18 && composer.x()) {
             composer.L();
         } else {
             CourierProfile courierProfile = applicationResponse.courier;
             // A null courier gives a null status, which matches neither "active" nor "blocked", so
             // it falls through to the request and profile branches.
-            boolean isActive = s4.j_2.a(courierProfile != null ? courierProfile.status : null, "active");
+            boolean isActive = kotlin.jvm.internal.Intrinsics.areEqual(courierProfile != null ? courierProfile.status : null, "active");
             q0.O_2 empty = q0.l_2.a;
             if (isActive) {
                 composer.Q(-37832218);
@@ -71,7 +71,7 @@ public final class ApplicationStatusContent implements r4.f_2 {
                 q0.d_2.g(unit, composer, effect);
                 composer.p(false);
             } else {
-                boolean isBlocked = s4.j_2.a(courierProfile != null ? courierProfile.status : null, "blocked");
+                boolean isBlocked = kotlin.jvm.internal.Intrinsics.areEqual(courierProfile != null ? courierProfile.status : null, "blocked");
                 r4.a_2 onBlocked = this.$onBlocked;
                 if (isBlocked) {
                     composer.Q(-37829732);

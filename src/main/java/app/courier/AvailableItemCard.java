@@ -42,7 +42,7 @@ public final class AvailableItemCard implements r4.f_2 {
 
         if ((num & 17) == 16 && composerImpl.x()) {
             composerImpl.L();
-            return f4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             String code = E2.a_2.h(this.item.orderNumber, "№");
 
@@ -101,7 +101,7 @@ public final class AvailableItemCard implements r4.f_2 {
             // value alone keeps the old action.
             AppScaffold.primaryButton("Olaman", null, isOpen, false, null, null, action1, composerImpl, 6, 58);
 
-            return f4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

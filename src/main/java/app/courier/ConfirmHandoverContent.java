@@ -121,6 +121,6 @@ public final class ConfirmHandoverContent implements r4.e_2 {
             // is false, and with four it is true.
             AppScaffold.primaryButton("Topshirdim", null, loading, codeComplete, null, null, onSubmit, composer, 6, 50);
         }
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

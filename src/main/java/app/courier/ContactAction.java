@@ -28,6 +28,6 @@ public final class ContactAction implements r4.Function0 {
                 ShipmentScreens.openUrl(this.context, "geo:0,0?q=".concat(Uri.encode(this.value)));
                 break;
         }
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

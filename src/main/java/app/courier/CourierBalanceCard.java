@@ -38,7 +38,7 @@ public final class CourierBalanceCard implements r4.f_2
       if (composerImpl.x())
       {
         composerImpl.L();
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
 
@@ -66,6 +66,6 @@ public final class CourierBalanceCard implements r4.f_2
 
     L1_2.b(text, null, AppColors.hint, f3.h.a(13.5D), null, null, null, 0L, null, null, f3.h.b(19), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130034);
 
-    return f4.y_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

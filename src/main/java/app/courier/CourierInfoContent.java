@@ -44,7 +44,7 @@ public final class CourierInfoContent implements r4.f_2 {
                     ThreePaneLayout.Title("Hisob tarixi", null, null, composer, 6, 6);
                     AppScaffold.stateContainer((HandoverCallbacks) this.captured, y0.f_2.b(1523184213, new CourierInfoContent(null, 3), composer), composer, 0);
                 }
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // The receiver is the loaded ledger (ListLoader kind 2), newest first as the
@@ -69,7 +69,7 @@ public final class CourierInfoContent implements r4.f_2 {
                     }
                     ThreePaneLayout.TextPair(label, MoneyFormatKt.formatMoney(Long.valueOf(entry.amount)), composer, 0);
                 }
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if ((changed & 17) == 16 && composer.x()) {
@@ -77,7 +77,7 @@ public final class CourierInfoContent implements r4.f_2 {
                 } else {
                     AppScaffold.stateContainer((HandoverCallbacks) this.captured, StatusLambdas.footerLambda, composer, 0);
                 }
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

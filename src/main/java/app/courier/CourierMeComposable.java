@@ -6,7 +6,7 @@ package app.courier;
 
 import uz.hammasibor.courier.CourierMe;
 
-import f4.Unit;
+import kotlin.Unit;
 
 import r4.Function4;
 

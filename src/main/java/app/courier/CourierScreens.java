@@ -68,8 +68,8 @@ public abstract class CourierScreens {
      * AuthGateContent and into the restart object.
      */
     public static final void AuthGate(final r4.a_2 onActive, final r4.a_2 onLogout, q0.o_2 composer, final int n) {
-        s4.j_2.f(onActive, "onActive");
-        s4.j_2.f(onLogout, "onLogout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onActive, "onActive");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         composer.S(1361482190);
         // Example: with n = 0, composer.h(onActive) true gives n2 = 4; composer.h(onLogout) false
         // then adds 16, so n2 = 20.
@@ -103,7 +103,7 @@ public abstract class CourierScreens {
             }
             final q0.U_2 toggleState = (q0.U_2) toggle;
             composer.p(false);
-            final f4.y_2 unit = f4.y_2.a;
+            final kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Q(1096852991);
             final boolean modelChanged = composer.h(model);
             Object effect = composer.G();
@@ -279,7 +279,7 @@ public abstract class CourierScreens {
             final a1.h setCompositeKeyHash = a1.j_2.g;
             // The key hash is passed on when composer.O is true or when the slot value differs
             // from compositeKey.
-            if (composer.O || !s4.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                 E2.a_2.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             q0.d_2.S(materialized, composer, a1.j_2.d);
@@ -335,7 +335,7 @@ public abstract class CourierScreens {
             final a1.h setLocals = a1.j_2.e;
             q0.d_2.S(rowLocals, composer, setLocals);
             final a1.h setCompositeKeyHash = a1.j_2.g;
-            if (composer.O || !s4.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                 E2.a_2.p(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             final a1.h setModifier = a1.j_2.d;
@@ -370,7 +370,7 @@ public abstract class CourierScreens {
             }
             q0.d_2.S(columnPolicy, composer, setMeasurePolicy);
             q0.d_2.S(columnLocals, composer, setLocals);
-            if (composer.O || !s4.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                 E2.a_2.p(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             q0.d_2.S(columnModifier, composer, setModifier);

@@ -23,7 +23,7 @@ public final class CourierStatusCollector extends l4.i_2 implements r4.e_2
     D4.x_2 scope = (D4.x_2) $this$launch;
     // i builds a fresh instance for this completion through l and runs n on it at once with Unit.
     CourierStatusCollector collector = (CourierStatusCollector) l((j4.d_2) completion, scope);
-    f4.y_2 unit = f4.y_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     collector.n(unit);
     return unit;
   }
@@ -44,6 +44,6 @@ public final class CourierStatusCollector extends l4.i_2 implements r4.e_2
     // The value set may be null, since enabled is a boxed Boolean.
     AppStateHolder.courierEnabled.setValue(enabled);
 
-    return f4.y_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

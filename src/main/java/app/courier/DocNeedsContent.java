@@ -44,7 +44,7 @@ public final class DocNeedsContent implements r4.f_2 {
         Z.v columnScope = (Z.v) scopeArg;
         q0.o_2 composer = (q0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        s4.j_2.f(columnScope, "$this$HbCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$HbCard");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -56,7 +56,7 @@ public final class DocNeedsContent implements r4.f_2 {
             if (count > 0) {
                 // The caption text depends on whether docNeeds.kind is exactly "shop"; any other
                 // kind gets the second text.
-                ThreePaneLayout.Caption(s4.j_2.a(this.$docNeeds.kind, "shop") ? "Majburiy hujjatlarni yuklamaguncha yangi buyurtma ololmaysiz." : "Hujjatlarni yuklang — admin tekshiradi.", AlertLevel.Warn, null, composer, 48, 4);
+                ThreePaneLayout.Caption(kotlin.jvm.internal.Intrinsics.areEqual(this.$docNeeds.kind, "shop") ? "Majburiy hujjatlarni yuklamaguncha yangi buyurtma ololmaysiz." : "Hujjatlarni yuklang — admin tekshiradi.", AlertLevel.Warn, null, composer, 48, 4);
             }
             composer.p(false);
             Z.b_2 arrangement = Z.k_2.a;
@@ -80,7 +80,7 @@ public final class DocNeedsContent implements r4.f_2 {
             q0.d_2.S(measurePolicy, composer, a1.j_2.f);
             q0.d_2.S(currentCompositionLocalScope, composer, a1.j_2.e);
             a1.h setCompositeKeyHash = a1.j_2.g;
-            if (composer.O || !s4.j_2.a(composer.G(), hashInt)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hashInt)) {
                 E2.a_2.p(hashInt, composer, hashInt, setCompositeKeyHash);
             }
             q0.d_2.S(materialize, composer, a1.j_2.d);
@@ -103,9 +103,9 @@ public final class DocNeedsContent implements r4.f_2 {
                         String requirement = docNeed.required ? "majburiy" : "ixtiyoriy";
                         // All three flags come from the same key == "selfie" comparison, so they
                         // always hold the same value.
-                        boolean isSelfie = s4.j_2.a(key, "selfie");
-                        boolean isSelfie2 = s4.j_2.a(key, "selfie");
-                        boolean isSelfie3 = s4.j_2.a(key, "selfie");
+                        boolean isSelfie = kotlin.jvm.internal.Intrinsics.areEqual(key, "selfie");
+                        boolean isSelfie2 = kotlin.jvm.internal.Intrinsics.areEqual(key, "selfie");
+                        boolean isSelfie3 = kotlin.jvm.internal.Intrinsics.areEqual(key, "selfie");
                         composer.Q(-879854085);
                         boolean needChanged = composer.f(docNeed);
                         Object rememberedUpload = composer.G();
@@ -134,6 +134,6 @@ public final class DocNeedsContent implements r4.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

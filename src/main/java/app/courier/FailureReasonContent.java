@@ -123,6 +123,6 @@ public final class FailureReasonContent implements r4.e_2 {
         } else {
             composer.L();
         }
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

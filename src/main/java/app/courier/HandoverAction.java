@@ -44,7 +44,7 @@ public final class HandoverAction implements Function0 {
                 Map map = new LinkedHashMap<>();
                 map.put("reason", S4.i_2.a("Olib bora olmayman"));
                 ShipmentDetailKt.submitAction(this.viewModel, this.shipmentId, this.callback, this.error, this.step, "failed", new JsonObject(map), new ShipmentSuccessCallback((e2.B_2) this.first), 0);
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 return new ShipmentCompleteAction((q0.U_2) this.first, this.viewModel, this.shipmentId, this.callback, this.error, this.step, this.kind).invoke();

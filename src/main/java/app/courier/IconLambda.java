@@ -27,16 +27,16 @@ public final class IconLambda implements r4.e_2 {
                 // All four kind values make the same call. The incoming changed argument is cast
                 // but not used; the stored value with bit 0 set goes through q0.d_2.W instead.
                 Indicators.show(q0.d_2.W(this.changed | 1), composer, this.visible);
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Indicators.show(q0.d_2.W(this.changed | 1), composer, this.visible);
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Indicators.show(q0.d_2.W(this.changed | 1), composer, this.visible);
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Indicators.show(q0.d_2.W(this.changed | 1), composer, this.visible);
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

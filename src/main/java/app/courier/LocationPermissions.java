@@ -7,7 +7,7 @@ import android.content.Context;
 
 public final class LocationPermissions {
     public static boolean hasFineLocationPermission(final Context obj) {
-        s4.j_2.f(obj, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "c");
         return D1.b_2.a(obj, "android.permission.ACCESS_FINE_LOCATION") == 0;
     }
 }

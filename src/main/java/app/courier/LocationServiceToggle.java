@@ -10,7 +10,7 @@ package app.courier;
 import android.content.Context;
 import android.content.Intent;
 
-import f4.Unit;
+import kotlin.Unit;
 
 import j4.Continuation;
 

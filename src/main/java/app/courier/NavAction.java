@@ -4,7 +4,7 @@
  */
 package app.courier;
 
-import f4.Unit;
+import kotlin.Unit;
 
 import r4.Function0;
 

@@ -9,7 +9,7 @@ package app.courier;
 
 import app.courier.ui.ShipmentErrorReporter;
 
-import f4.Unit;
+import kotlin.Unit;
 
 import j4.Continuation;
 

@@ -35,6 +35,6 @@ public final class NoteInputAction implements r4.a_2 {
         Map map = new LinkedHashMap<>();
         map.put("reason", S4.i_2.a(this.reason));
         ShipmentDetailKt.submitAction(this.viewModel, this.shipmentId, this.callback, this.error, this.step, "failed", new JsonObject(map), null, 128);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

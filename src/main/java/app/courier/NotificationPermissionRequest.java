@@ -10,7 +10,7 @@ import android.os.Build;
 
 import app.ui.NotificationHelper;
 
-import f4.Unit;
+import kotlin.Unit;
 
 import j4.Continuation;
 

@@ -30,7 +30,7 @@ public final class PartyInfoLambda implements r4.e_2 {
                     // are worked out inside addressCard.
                     ShipmentComposables2.addressCard("🏠 Xaridor", ShipmentScreens.jsonStringOrNull(shipment.dropoff, "recipient_name"), ShipmentScreens.jsonStringOrNull(shipment.dropoff, "recipient_phone"), shipment.dropoff, composer, 6);
                 }
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q0.o_2 composer = (q0.o_2) composerArg;
@@ -42,7 +42,7 @@ public final class PartyInfoLambda implements r4.e_2 {
                     // seller_name and phone instead of the recipient_ keys.
                     ShipmentComposables2.addressCard("🏪 Do'kon", ShipmentScreens.jsonStringOrNull(shipment.pickup, "seller_name"), ShipmentScreens.jsonStringOrNull(shipment.pickup, "phone"), shipment.pickup, composer, 6);
                 }
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

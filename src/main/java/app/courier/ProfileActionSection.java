@@ -48,7 +48,7 @@ public final class ProfileActionSection implements r4.e_2 {
         q0.o_2 composer = (q0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return f4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.shop == null) {
             composer.Q(-1297160306);
@@ -62,6 +62,6 @@ public final class ProfileActionSection implements r4.e_2 {
             AppScaffold.actionRow("Boshqa do'kon", null, false, true, null, ToggleColors.Outline, new StateCallback(this.shopState, 13), composer, 6, 30);
             composer.p(false);
         }
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class ProfileFormSection implements r4.e_2 {
         q0.o_2 composer = (q0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return f4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         final Shop shop = this.shop;
         if (shop == null) {
@@ -77,11 +77,11 @@ public final class ProfileFormSection implements r4.e_2 {
             r4.a_2 onJoin = () -> {
                 resultState.setValue(null);
                 launcher.openSheet(new JoinCourierJob(shop, numberInput, nameState, transportState, onJoined, null));
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             AppScaffold.primaryButton("Qo'shilish so'rovini yuborish", null, launcher.getSheetOpen(), ready, null, null, onJoin, composer, 6, 50);
             composer.p(false);
         }
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

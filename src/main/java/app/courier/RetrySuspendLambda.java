@@ -17,7 +17,7 @@ public final class RetrySuspendLambda extends l4.i_2 implements r4.e_2 {
     public final Object i(Object scopeArg, Object continuationArg) {
         D4.x_2 scope = (D4.x_2) scopeArg;
         RetrySuspendLambda retrySuspendLambda = (RetrySuspendLambda) l((j4.d_2) continuationArg, scope);
-        f4.y_2 unit = f4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         retrySuspendLambda.n(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class RetrySuspendLambda extends l4.i_2 implements r4.e_2 {
     public final Object n(Object result) {
         f4.a_2.e(result);
         this.$onRetry.a();
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ package app.courier;
 
 import android.os.BaseBundle;
 
-import f4.Unit;
+import kotlin.Unit;
 
 import r4.Function0;
 import r4.Function4;
 
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uz.hammasibor.core.CoreComposables;
 

@@ -23,7 +23,7 @@ import app.theme.ButtonStyle;
 import app.ui.DirectionsAction;
 import app.ui.PhoneFormatter;
 
-import f4.Unit;
+import kotlin.Unit;
 
 import kotlinx.serialization.json.JsonObject;
 
@@ -34,7 +34,7 @@ import q0.e0_2;
 import r4.Function0;
 import r4.Function3;
 
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShipmentAddressCard implements Function3 {
     public final String $title;

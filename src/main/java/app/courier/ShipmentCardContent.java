@@ -17,7 +17,7 @@ import app.courier.ui.CourierController;
 import app.courier.ui.HandoverCallbacks;
 import app.ui.StateToggleAction;
 
-import f4.Unit;
+import kotlin.Unit;
 
 import g4.SetsKt;
 
@@ -29,7 +29,7 @@ import q0.e0_2;
 import r4.Function0;
 import r4.Function2;
 
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uz.hammasibor.courier.Shipment;
 

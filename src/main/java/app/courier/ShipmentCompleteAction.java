@@ -15,7 +15,7 @@ import A4.StringsKt;
 import app.courier.ui.CourierController;
 import app.courier.ui.HandoverCallbacks;
 
-import f4.Unit;
+import kotlin.Unit;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;

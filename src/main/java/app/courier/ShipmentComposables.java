@@ -45,7 +45,7 @@ public final class ShipmentComposables implements r4.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        f4.y_2 unit = f4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 q0.o_2 composer = (q0.o_2) obj2;
@@ -108,7 +108,7 @@ public final class ShipmentComposables implements r4.f_2 {
                 Shipment shipment = shipmentDetail.shipment;
                 // assigned is computed once here and later only decides the order of the two info
                 // blocks.
-                boolean assigned = s4.j_2.a(shipment.status, "assigned");
+                boolean assigned = kotlin.jvm.internal.Intrinsics.areEqual(shipment.status, "assigned");
                 C0.n_2 modifier = C0.n_2.K;
                 // The outer column gets padding 14, 12 spacing between children and start
                 // alignment.
@@ -136,9 +136,9 @@ public final class ShipmentComposables implements r4.f_2 {
                 a1.h setLocals = a1.j_2.e;
                 q0.d_2.S(columnLocals, composer, setLocals);
                 a1.h setHash = a1.j_2.g;
-                // The hash goes to E2.a_2.p only when composer.O is true or s4.j_2.a returns false
+                // The hash goes to E2.a_2.p only when composer.O is true or Intrinsics.areEqual returns false
                 // for composer.G() and the boxed columnHash.
-                if (composer.O || !s4.j_2.a(composer.G(), Integer.valueOf(columnHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                     E2.a_2.p(columnHash, composer, columnHash, setHash);
                 }
                 a1.h setModifier = a1.j_2.d;
@@ -166,7 +166,7 @@ public final class ShipmentComposables implements r4.f_2 {
                 }
                 q0.d_2.S(statusPolicy, composer, setPolicy);
                 q0.d_2.S(statusLocals, composer, setLocals);
-                if (composer.O || !s4.j_2.a(composer.G(), Integer.valueOf(statusHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(statusHash))) {
                     E2.a_2.p(statusHash, composer, statusHash, setHash);
                 }
                 q0.d_2.S(statusMaterialized, composer, setModifier);
@@ -236,7 +236,7 @@ public final class ShipmentComposables implements r4.f_2 {
                     }
                     q0.d_2.S(cashPolicy, composer, setPolicy);
                     q0.d_2.S(cashLocals, composer, setLocals);
-                    if (composer.O || !s4.j_2.a(composer.G(), Integer.valueOf(cashHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(cashHash))) {
                         E2.a_2.p(cashHash, composer, cashHash, setHash);
                     }
                     q0.d_2.S(cashMaterialized, composer, setModifier);

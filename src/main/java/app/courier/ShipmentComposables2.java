@@ -116,7 +116,7 @@ public abstract class ShipmentComposables2 {
     }
 
     public static final void shipmentScreen(e2.B_2 nav, String shipmentId, q0.o_2 composer, int changed) {
-        s4.j_2.f(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.S(1159895001);
         int changedFlags = (changed & 6) == 0 ? changed | (composer.h(nav) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
@@ -183,7 +183,7 @@ public abstract class ShipmentComposables2 {
             // At most one dialog can show, because mutableState2 cannot equal both "code" and
             // "fail"; any other value, null included, shows neither. The dismiss callbacks are
             // StateCallback kinds 13 and 14 over the same holder, and each is created once.
-            if (s4.j_2.a((String) mutableState2.getValue(), "code")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState2.getValue(), "code")) {
                 composer.Q(-1549104747);
                 Object rememberedDismiss = composer.G();
                 if (rememberedDismiss == empty) {
@@ -195,7 +195,7 @@ public abstract class ShipmentComposables2 {
                 ThreePaneLayout.Dialog(onDismiss, y0.f_2.b(-1845052371, new ConfirmHandoverContent(shipment, courierViewModel, shipmentId, shipmentViewModel, mutableState, mutableState2), composer), composer, 54);
             }
             composer.p(false);
-            if (s4.j_2.a((String) mutableState2.getValue(), "fail")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState2.getValue(), "fail")) {
                 composer.Q(-1549079755);
                 Object rememberedDismiss = composer.G();
                 if (rememberedDismiss == empty) {

@@ -31,14 +31,14 @@ public final class ShipmentNavigationAction implements r4.a_2
         String route = q.t_2.c("shipment/", shipment.id);
         e2.B_2.l(this.navigator, route, null, 6);
 
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default:
       {
         String route = q.t_2.c("shipment/", shipment.id);
         e2.B_2.l(this.navigator, route, null, 6);
 
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

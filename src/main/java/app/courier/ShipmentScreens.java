@@ -204,7 +204,7 @@ public abstract class ShipmentScreens {
             a1.h setKeyHash = a1.j_2.g;
             // The key hash is written when composer.O is set or when the stored value differs from
             // keyHash, so an unchanged hash skips the write.
-            if (composer.O || !s4.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 E2.a_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             a1.h setModifier = a1.j_2.d;
@@ -227,7 +227,7 @@ public abstract class ShipmentScreens {
             }
             q0.d_2.S(innerPolicy, composer, setPolicy);
             q0.d_2.S(innerLocals, composer, setLocals);
-            if (composer.O || !s4.j_2.a(composer.G(), innerKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), innerKeyHash)) {
                 E2.a_2.p(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             q0.d_2.S(innerModifier, composer, setModifier);
@@ -346,7 +346,7 @@ public abstract class ShipmentScreens {
             q0.d_2.S(columnPolicy, composer, a1.j_2.f);
             q0.d_2.S(locals, composer, a1.j_2.e);
             a1.h setKeyHash = a1.j_2.g;
-            if (composer.O || !s4.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 E2.a_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             q0.d_2.S(modifier, composer, a1.j_2.d);
@@ -445,7 +445,7 @@ public abstract class ShipmentScreens {
             // `controller` is given to CourierScreenContent together with the message state.
             // Messages that reach MessageSink variant 13 end up in `message`.
             CourierController controller = ViewModels.courierController(onMessage, composer);
-            f4.y_2 unit = f4.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Q(-427383904);
             // PollingJob holds direct references to the active and offers LoadStates, so it is
             // rebuilt whenever either instance changes.
@@ -476,7 +476,7 @@ public abstract class ShipmentScreens {
             q0.d_2.S(columnPolicy, composer, a1.j_2.f);
             q0.d_2.S(locals, composer, a1.j_2.e);
             a1.h setKeyHash = a1.j_2.g;
-            if (composer.O || !s4.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 E2.a_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             q0.d_2.S(modifier, composer, a1.j_2.d);
@@ -862,7 +862,7 @@ public abstract class ShipmentScreens {
             r4.c_2 onPermissionResult = (r4.c_2) resultHolder;
             composer.p(false);
             c.i_2 launcher = J3_2.a(permissionContract, onPermissionResult, composer, 48);
-            f4.y_2 unit = f4.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Q(1619771422);
             boolean launcherChanged = composer.h(context) | composer.h(launcher);
             Object permissionHolder = composer.G();

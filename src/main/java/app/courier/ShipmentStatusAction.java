@@ -8,7 +8,7 @@ package app.courier;
 import app.courier.ui.CourierController;
 import app.courier.ui.HandoverCallbacks;
 
-import f4.Unit;
+import kotlin.Unit;
 
 import r4.Function0;
 

@@ -14,6 +14,6 @@ public final class ShipmentSuccessCallback implements r4.a_2 {
     @Override
     public final Object a() {
         this.navController.m();
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ShopRequestAction implements r4.a_2 {
     @Override
     public final Object a() {
         this.pickupState.openSheet(new AcceptShipmentJob(this.item, this.onConfirm, this.onCancel, this.navigator, this.strings, null));
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

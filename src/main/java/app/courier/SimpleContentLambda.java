@@ -23,7 +23,7 @@ public final class SimpleContentLambda implements r4.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        f4.y_2 unit = f4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 q0.o_2 composer = (q0.o_2) composerArg;

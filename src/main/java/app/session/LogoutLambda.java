@@ -22,6 +22,6 @@ public final class LogoutLambda implements r4.a_2 {
     @Override
     public final Object a() {
         D4.A_2.q(this.scope, null, null, new StopLocationJob(this.context, null), 3);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -125,7 +125,7 @@ public final class AppScaffold {
                 Ui.node(composer, "text", null, null, "text", error, "color", AppColors.errorColor);
                 IconToggle("Qayta urinish", null, false, true, null, ToggleColors.Outline, () -> {
                     model.perform();
-                    return f4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
             });
             composer.p(false);

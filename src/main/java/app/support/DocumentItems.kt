@@ -49,15 +49,15 @@ object DocumentItems {
                     }
                 }
             }
-            f4.y_2.a
+            Unit
         }, composer, 0)
         val onPick = r4.a_2 {
             launcher.a(if (selfie) "image/*" else "*/*")
-            f4.y_2.a
+            Unit
         }
         val button = r4.e_2 { c, _ ->
             AppScaffold.primaryButton("Yuklash", null, busy.value as Boolean, true, null, null, onPick, c as q0.o_2, 6, 50)
-            f4.y_2.a
+            Unit
         }
         ThreePaneLayout.TitledPane(title, subtitle, button, composer, 0, 0)
         (error.value as String?)?.let {

@@ -39,13 +39,13 @@ public final class SupportInputs {
                 n0.g0_2.c(onAction, null, true, null, null, (r4.e_2) (c, changed) -> {
                     app.ui2.L1_2.b("\ud83d\udcce", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (q0.o_2) c, 0, 0, 131070);
-                    return f4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
             }
             n0.g0_2.c((r4.a_2) () -> {
                 onSend.j(text.trim());
                 draft.setValue("");
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, !A4.i_2.y(text), null, null, SupportInputFields.sendButton, composer, 0, 0);
         });
     }

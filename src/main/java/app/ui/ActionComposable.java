@@ -25,7 +25,7 @@ public final class ActionComposable implements r4.e_2 {
                 ((Integer) obj2).getClass();
                 int i = q0.d_2.W(this.flags | 1);
                 AppScaffold.ContentBox(this.content, composer, i);
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q0.o_2 composer2 = (q0.o_2) obj;
                 ((Integer) obj2).getClass();
@@ -33,7 +33,7 @@ public final class ActionComposable implements r4.e_2 {
                 // AppTheme.ThemedSurface builds one of these with kind 1 from its own arguments,
                 // so this branch calls it again with the same content and flags.
                 AppTheme.ThemedSurface(this.content, composer2, i2);
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

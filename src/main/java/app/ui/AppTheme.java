@@ -142,9 +142,9 @@ public abstract class AppTheme {
     }
 
     public static final void LabeledSwitchItem(Z.i0_2 rowScope, boolean z, P0.e_2 imageVector, String str, int i, r4.a_2 onClick, q0.o_2 composer, int i2) {
-        s4.j_2.f(rowScope, "<this>");
-        s4.j_2.f(str, "label");
-        s4.j_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(986657270);
         int dirty;
         // Each parameter owns a bit group of dirty: 4 or 2 for rowScope, 32 or 16 for z, 256 or

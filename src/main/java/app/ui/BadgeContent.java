@@ -24,7 +24,7 @@ public final class BadgeContent implements r4.f_2 {
                 Z.i0_2 rowScope = (Z.i0_2) obj;
                 q0.o_2 composer = (q0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                s4.j_2.f(rowScope, "$this$Badge");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Badge");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // Counts above 99 show as "99+", so 100 gives "99+" and 99 gives "99". Zero
                     // and negative counts are written out as they are.
@@ -32,12 +32,12 @@ public final class BadgeContent implements r4.f_2 {
                 } else {
                     composer.L();
                 }
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
                 q0.o_2 composer2 = (q0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                s4.j_2.f(boxScope, "$this$BadgedBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     // A count of zero or less draws nothing.
                     if (this.count > 0) {
@@ -46,7 +46,7 @@ public final class BadgeContent implements r4.f_2 {
                 } else {
                     composer2.L();
                 }
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class CheckboxComposable implements r4.e_2 {
         ((Integer) obj2).getClass();
         int i = q0.d_2.W(this.flags | 1);
         AppScaffold.SelectableLabel(this.label, this.icon, this.selected, composer, i);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,13 +31,13 @@ public final class ContentComposable implements r4.e_2 {
                 // changedFlags with bit 0 set, run through q0.d_2.W.
                 int i = q0.d_2.W(this.changedFlags | 1);
                 AppScaffold.TitleButton(this.title, this.onClick, composer, i);
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q0.o_2 composer2 = (q0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int i2 = q0.d_2.W(this.changedFlags | 1);
                 ThreePaneLayout.ActionLine(this.title, this.onClick, composer2, i2);
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

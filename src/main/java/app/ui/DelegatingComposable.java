@@ -54,23 +54,23 @@ public final class DelegatingComposable implements r4.e_2 {
                 String str = (String) this.first;
                 r4.e_2 function2 = (r4.e_2) this.third;
                 AppScaffold.TitledSection(str, (r4.a_2) this.second, function2, composer, i, this.changedFlags);
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 y0.a_2 firstContent = (y0.a_2) this.first;
                 y0.a_2 lastContent = (y0.a_2) this.second;
                 ThreePaneLayout.Panes(firstContent, (r4.e_2) this.third, lastContent, composer, i, this.changedFlags);
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str2 = (String) this.first;
                 r4.e_2 function22 = (r4.e_2) this.third;
                 ThreePaneLayout.TitledPane(str2, (String) this.second, function22, composer, i, this.changedFlags);
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 // In the default branch, third holds a String and second holds a Status.
                 String str3 = (String) this.third;
                 ThreePaneLayout.StatusLine((String) this.first, (Status) this.second, str3, composer, i, this.changedFlags);
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class DirectionsAction implements r4.Function0 {
     public final Object invoke() {
         String point = this.latitude + "," + this.longitude;
         ShipmentScreens.openUrl(this.context, "geo:" + point + "?q=" + point);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Wraps a HandoverCallbacks as an r4.a_2 whose a() calls perform() and returns f4.y_2.a.
+ * Wraps a HandoverCallbacks as an r4.a_2 whose a() calls perform() and returns kotlin.Unit.INSTANCE.
  */
 package app.ui;
 
@@ -20,10 +20,10 @@ public final class DispatchAction implements r4.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.perform();
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.perform();
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class FloatComposable implements r4.e_2 {
         ((Integer) obj2).getClass();
         int i = q0.d_2.W(this.flags | 1);
         AppScaffold.VerticalGap(this.size, composer, i);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

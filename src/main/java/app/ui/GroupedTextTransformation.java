@@ -9,7 +9,7 @@ public final class GroupedTextTransformation implements p1.G_2 {
 
     @Override
     public final p1.E_2 c(j1.f_2 annotatedText) {
-        s4.j_2.f(annotatedText, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotatedText, "text");
         String source = annotatedText.K;
         StringBuilder transformed = new StringBuilder();
         int sourceIndex = 0;
@@ -28,7 +28,7 @@ public final class GroupedTextTransformation implements p1.G_2 {
             charCount = groupIndex;
         }
         String formattedText = transformed.toString();
-        s4.j_2.e(formattedText, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedText, "toString(...)");
         return new p1.E_2(new j1.f_2(formattedText, null, 6), new I4.u_2(source, 1));
     }
 }

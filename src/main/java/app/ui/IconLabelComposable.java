@@ -29,6 +29,6 @@ public final class IconLabelComposable implements r4.e_2 {
         } else {
             composer.L();
         }
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

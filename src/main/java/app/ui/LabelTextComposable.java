@@ -28,6 +28,6 @@ public final class LabelTextComposable implements r4.e_2 {
             L1_2.b(this.label, null, 0L, sizeValue, null, weight, null, 0L, null, null, 0L, 3, false, 1, 0, null, null,
                     composer, 3072, 3504, 116694);
         }
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

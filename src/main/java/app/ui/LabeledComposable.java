@@ -32,6 +32,6 @@ public final class LabeledComposable implements r4.e_2 {
         // composer.L().
         int i = q0.d_2.W(this.changedFlags | 1);
         AppTheme.LabeledSwitchItem(this.scope, this.enabled, this.modifier, this.label, this.count, this.onClick, composer, i);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

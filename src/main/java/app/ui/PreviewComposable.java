@@ -26,7 +26,7 @@ public final class PreviewComposable implements r4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        f4.y_2 unit = f4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.flags;
         int i2 = this.kind;
         // Cases 1, 2, 3 and default are identical. For example, kind 2 with flags 4 passes

@@ -18,6 +18,6 @@ public final class RetryLambda implements r4.a_2 {
     @Override
     public final Object a() {
         this.state.perform();
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

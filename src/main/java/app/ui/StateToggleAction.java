@@ -26,6 +26,6 @@ public final class StateToggleAction implements r4.Function0 {
                 this.step.setValue("fail");
                 break;
         }
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

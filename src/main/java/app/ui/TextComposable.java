@@ -35,17 +35,17 @@ public final class TextComposable implements r4.e_2 {
                 // Every branch passes flags with bit 0 set through q0.d_2.W.
                 int i2 = q0.d_2.W(this.flags | 1);
                 AppScaffold.LabeledText(this.text, this.description, composer, i2);
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 num.getClass();
                 int i3 = q0.d_2.W(this.flags | 1);
                 ThreePaneLayout.TextPair(this.text, this.description, composer, i3);
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 num.intValue();
                 int i4 = q0.d_2.W(this.flags | 1);
                 CourierScreens.InfoRow(this.text, this.description, composer, i4);
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,6 +39,6 @@ public final class ToggleComposable implements r4.e_2 {
         ((Integer) obj2).getClass();
         int i = q0.d_2.W(this.flags | 1);
         AppScaffold.IconToggle(this.label, this.icon, this.selected, this.enabled, this.modifier, this.colors, this.onClick, composer, i, this.extraFlags);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class TopBarLambda implements r4.e_2 {
             composer.p(false);
             AppScaffold.sectionTitle(title, onBack, null, composer, 0, 4);
         }
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

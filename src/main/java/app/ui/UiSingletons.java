@@ -18,7 +18,7 @@ public final class UiSingletons {
                 icon = new P0.d_2("AutoMirrored.Filled.Logout", true).b();
             }
             app.ui2.W_2.a(icon, "Chiqish", null, 0L, (q0.o_2) composer, 0, 4);
-            return f4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class CodeInputAction implements r4.c_2 {
         }
         this.codeState.setValue(digits.toString());
         this.errorState.setValue(null);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

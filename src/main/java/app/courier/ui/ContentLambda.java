@@ -28,6 +28,6 @@ public final class ContentLambda implements r4.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         ShipmentComposables2.addressCard(this.title, this.name, this.phone, this.json, (q0.o_2) composer, q0.d_2.W(this.changed | 1));
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

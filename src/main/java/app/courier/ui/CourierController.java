@@ -14,7 +14,7 @@ public class CourierController implements app.common.PickupSheetState, Recording
     public final q0.b0_2 sheetOpen;
 
     public CourierController(I4.c_2 scope, r4.c_2 callback1) {
-        s4.j_2.f(callback1, "onError");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback1, "onError");
         this.scope = scope;
         this.onError = callback1;
         this.sheetOpen = q0.d_2.L(Boolean.FALSE, q0.O_2.P);

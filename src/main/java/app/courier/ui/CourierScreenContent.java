@@ -65,7 +65,7 @@ public final class CourierScreenContent implements r4.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        f4.Unit unit = f4.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object textOrHandlers = this.textOrHandlers;
         Object stateOrNav = this.stateOrNav;
         Object dismissOrItems = this.dismissOrItems;
@@ -75,7 +75,7 @@ public final class CourierScreenContent implements r4.f_2 {
                 a0.b_2 itemScope = (a0.b_2) obj;
                 q0.o_2 composer = (q0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                s4.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Only the 0x10 and 0x01 bits are tested: changed 16 gives 16 & 17 = 16, so
                 // composer.L() runs if composer.x() is true; changed 17 gives 17, so the buttons
                 // are always built.
@@ -111,7 +111,7 @@ public final class CourierScreenContent implements r4.f_2 {
                 List list = (List) obj;
                 q0.o_2 composer = (q0.o_2) obj2;
                 ((Number) obj3).intValue();
-                s4.j_2.f(list, "list");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
                 C0.n_2 companion = C0.n_2.K;
                 // The outer column uses 12 between children, start alignment and a modifier built
                 // with 14; the row, text column and empty-state column below repeat the same U/O/S
@@ -138,7 +138,7 @@ public final class CourierScreenContent implements r4.f_2 {
                 a1.h setLocals = a1.j_2.e;
                 q0.d_2.S(columnLocals, composer, setLocals);
                 a1.h setHash = a1.j_2.g;
-                if (composer.O || !s4.j_2.a(composer.G(), columnHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                     E2.a_2.p(columnHash, composer, columnHash, setHash);
                 }
                 a1.h setModifier = a1.j_2.d;
@@ -174,7 +174,7 @@ public final class CourierScreenContent implements r4.f_2 {
                 }
                 q0.d_2.S(rowPolicy, composer, setMeasurePolicy);
                 q0.d_2.S(rowLocals, composer, setLocals);
-                if (composer.O || !s4.j_2.a(composer.G(), rowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                     E2.a_2.p(rowHash, composer, rowHash, setHash);
                 }
                 q0.d_2.S(rowMaterialized, composer, setModifier);
@@ -191,7 +191,7 @@ public final class CourierScreenContent implements r4.f_2 {
                 }
                 q0.d_2.S(textsPolicy, composer, setMeasurePolicy);
                 q0.d_2.S(textsLocals, composer, setLocals);
-                if (composer.O || !s4.j_2.a(composer.G(), textsHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), textsHash)) {
                     E2.a_2.p(textsHash, composer, textsHash, setHash);
                 }
                 q0.d_2.S(textsMaterialized, composer, setModifier);
@@ -302,7 +302,7 @@ public final class CourierScreenContent implements r4.f_2 {
                     q0.d_2.S(emptyPolicy, composer, a1.j_2.f);
                     q0.d_2.S(emptyLocals, composer, a1.j_2.e);
                     a1.h emptySetHash = a1.j_2.g;
-                    if (composer.O || !s4.j_2.a(composer.G(), emptyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), emptyHash)) {
                         E2.a_2.p(emptyHash, composer, emptyHash, emptySetHash);
                     }
                     q0.d_2.S(emptyMaterialized, composer, a1.j_2.d);

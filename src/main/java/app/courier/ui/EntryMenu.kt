@@ -34,7 +34,7 @@ object EntryMenu {
                     busy.value = false
                 }
             }
-            f4.y_2.a
+            Unit
         }
         val top = y0.a_2(-1016263442, { c: Any?, _: Any? ->
             AppScaffold.sectionTitle("Kuryer sifatida kirish", null, null, c as q0.o_2, 6, 6)
@@ -47,21 +47,21 @@ object EntryMenu {
                     L1_2.b(item.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070)
                 }, false), body, 3456, 3)
             }
-            ThreePaneLayout.textField(phone.value as String, r4.c_2 { phone.value = it; f4.y_2.a }, null, "Telefon raqamingiz", null,
+            ThreePaneLayout.textField(phone.value as String, r4.c_2 { phone.value = it; Unit }, null, "Telefon raqamingiz", null,
                 "+998 90 123 45 67", null, null, null, 0, 0, null, error.value != null, 1, busy.value as Boolean, true, false, null, null,
                 body, 0, 0, 0)
             val message = error.value as String?
             if (message != null) {
                 L1_2.b(message, null, AppColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, body, 0, 0, 131066)
             }
-            f4.y_2.a
+            Unit
         }
         val bottom = y0.a_2(-1016263444, { c: Any?, _: Any? ->
             AppScaffold.primaryButton("Kirish", null, busy.value as Boolean, !(phone.value as String).isBlank(), null, null, signIn,
                 c as q0.o_2, 0, 32)
         }, false)
         ThreePaneLayout.Panes(top, middle, bottom, composer, 0, 0)
-        composer.r()?.d = r4.e_2 { c, _ -> content(items, c as q0.o_2, changed or 1); f4.y_2.a }
+        composer.r()?.d = r4.e_2 { c, _ -> content(items, c as q0.o_2, changed or 1); Unit }
     }
 
     private inline fun <T> remember(composer: q0.o_2, create: () -> T): T {

@@ -10,7 +10,7 @@ public final class ErrorWithCode extends Exception {
 
     public ErrorWithCode(String str, int i) {
         super(str);
-        s4.j_2.f(str, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "message");
         this.code = i;
         this.detail = str;
     }

@@ -28,6 +28,6 @@ public final class FlagActionLambda implements r4.e_2 {
         r4.a_2 action = this.action;
         int defaults = this.defaults;
         SupportUi.flagToggle(this.flag, action, composer, flags, defaults);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

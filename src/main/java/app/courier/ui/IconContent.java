@@ -18,6 +18,6 @@ public final class IconContent implements r4.f_2 {
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
         app.ui2.W_2.a(this.icon, this.label, null, 0L, (q0.o_2) composer, 0, 4);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

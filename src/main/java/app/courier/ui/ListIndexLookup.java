@@ -6,7 +6,7 @@ package app.courier.ui;
 
 import java.util.List;
 
-public final class ListIndexLookup extends s4.k_2 implements r4.c_2 {
+public final class ListIndexLookup extends kotlin.jvm.internal.Lambda<Object> implements r4.c_2 {
 
     public final int kind;
     public final List items;

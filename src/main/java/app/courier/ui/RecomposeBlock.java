@@ -22,6 +22,6 @@ public final class RecomposeBlock implements r4.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         ShipmentComposables2.shipmentScreen(this.nav, this.shipmentId, (q0.o_2) composer, q0.d_2.W(this.changed | 1));
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

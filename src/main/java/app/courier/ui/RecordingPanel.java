@@ -82,14 +82,14 @@ public final class RecordingPanel implements r4.f_2 {
 
     /**
      * Receives the padding, the composer and the change-flag int as untyped arguments, and always
-     * returns f4.y_2.a.
+     * returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         Z.b0_2 it = (Z.b0_2) obj;
         q0.o_2 composer = (q0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        s4.j_2.f(it, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "pad");
         // Skip recomposition when the padding is unchanged and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (composer.f(it) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             // Worked case: changed 18 has 18 & 6 = 2, so it is kept; 18 & 0x13 is 18, so this
@@ -123,7 +123,7 @@ public final class RecordingPanel implements r4.f_2 {
             a1.h setHash = a1.j_2.g;
             // The key is written only when composer.O is set or the stored value differs from
             // columnHash, sparing a write on unchanged passes.
-            if (composer.O || !s4.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                 E2.a_2.p(columnHash, composer, columnHash, setHash);
             }
             a1.h setModifier = a1.j_2.d;
@@ -169,7 +169,7 @@ public final class RecordingPanel implements r4.f_2 {
             }
             q0.d_2.S(rowPolicy, composer, setMeasurePolicy);
             q0.d_2.S(rowLocals, composer, setLocals);
-            if (composer.O || !s4.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                 E2.a_2.p(rowHash, composer, rowHash, setHash);
             }
             q0.d_2.S(rowMaterialized, composer, setModifier);
@@ -236,7 +236,7 @@ public final class RecordingPanel implements r4.f_2 {
                 }
                 q0.d_2.S(boxPolicy, composer, setMeasurePolicy);
                 q0.d_2.S(boxLocals, composer, setLocals);
-                if (composer.O || !s4.j_2.a(composer.G(), boxHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
                     E2.a_2.p(boxHash, composer, boxHash, setHash);
                 }
                 q0.d_2.S(boxMaterialized, composer, setModifier);
@@ -263,6 +263,6 @@ public final class RecordingPanel implements r4.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

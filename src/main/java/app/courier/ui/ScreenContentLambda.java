@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements r4.f_2 {
         // point of every modifier chain below except the list in case 8.
         W3.a_2 shape = J0.K_2.a;
         C0.n_2 modifier = C0.n_2.K;
-        f4.y_2 unit = f4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.which) {
             case 0: {
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements r4.f_2 {
                     // The hash is written through E2.a_2.p only when composer.O is true or the
                     // value from composer.G() differs from hash. An unchanged hash on a later pass
                     // causes no write.
-                    if (composer.O || !s4.j_2.a(composer.G(), hash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                         E2.a_2.p(hash, composer, hash, setHash);
                     }
                     q0.d_2.S(materialized, composer, a1.j_2.d);
@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements r4.f_2 {
                     q0.d_2.S(columnPolicy, composer, a1.j_2.f);
                     q0.d_2.S(locals, composer, a1.j_2.e);
                     a1.h setHash = a1.j_2.g;
-                    if (composer.O || !s4.j_2.a(composer.G(), hash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                         E2.a_2.p(hash, composer, hash, setHash);
                     }
                     q0.d_2.S(materialized, composer, a1.j_2.d);
@@ -232,9 +232,9 @@ public final class ScreenContentLambda implements r4.f_2 {
                         String key = (String) pair.K;
                         String label = (String) pair.L;
                         q0.U_2 selectedState = (q0.U_2) captured;
-                        // A chip counts as selected when s4.j_2.a finds its key equal to the
+                        // A chip counts as selected when Intrinsics.areEqual finds its key equal to the
                         // state's current String. The state must hold a String or the cast fails.
-                        boolean selected = s4.j_2.a(key, (String) selectedState.getValue());
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(key, (String) selectedState.getValue());
                         float radius = 14;
                         C0.q_2 chip = O2_2.a(androidx.compose.foundation.a_2.b(l3.q_2.b(modifier, e0.e_2.a(radius)),
                                 selected ? Palette.primary : Palette.chipBackground, shape), (float) 1.5, selected ? Palette.primary : Palette.chipBorder, e0.e_2.a(radius));
@@ -312,7 +312,7 @@ public final class ScreenContentLambda implements r4.f_2 {
                 q0.d_2.S(columnPolicy, composer, a1.j_2.f);
                 q0.d_2.S(locals, composer, a1.j_2.e);
                 a1.h setHash = a1.j_2.g;
-                if (composer.O || !s4.j_2.a(composer.G(), hash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                     E2.a_2.p(hash, composer, hash, setHash);
                 }
                 q0.d_2.S(materialized, composer, a1.j_2.d);
@@ -375,7 +375,7 @@ public final class ScreenContentLambda implements r4.f_2 {
                     q0.d_2.S(rowPolicy, composer, a1.j_2.f);
                     q0.d_2.S(locals, composer, a1.j_2.e);
                     a1.h setHash = a1.j_2.g;
-                    if (composer.O || !s4.j_2.a(composer.G(), hash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                         E2.a_2.p(hash, composer, hash, setHash);
                     }
                     q0.d_2.S(materialized, composer, a1.j_2.d);

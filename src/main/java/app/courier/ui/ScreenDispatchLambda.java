@@ -1,7 +1,7 @@
 /*
  * Holds one captured argument and a changed mask. When i is called with a composer, it casts the
  * argument to the type the selected target expects and calls that target. Every path returns
- * f4.y_2.a. The which value alone picks the target: 0 caption, 1 inputRow, 2 shopCard, 3
+ * kotlin.Unit.INSTANCE. The which value alone picks the target: 0 caption, 1 inputRow, 2 shopCard, 3
  * SupportScreen, 4 MainScreen, and any other value CompletedDeliveriesSection. A which that does not match the type
  * of captured fails with a ClassCastException when i runs, not at construction.
  */
@@ -36,24 +36,24 @@ public final class ScreenDispatchLambda implements r4.e_2 {
                 // Every branch sets bit 0 of the stored mask with changed | 1 before passing it
                 // through q0.d_2.W, so the target never receives a mask with that bit clear.
                 SupportUi.caption((String) this.captured, composer, q0.d_2.W(this.changed | 1));
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SupportInputs.inputRow((r4.c_2) this.captured, composer, q0.d_2.W(this.changed | 1));
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ShopScreens.shopCard((Shop) this.captured, composer, q0.d_2.W(this.changed | 1));
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ShipmentScreens.SupportScreen((r4.a_2) this.captured, composer, q0.d_2.W(this.changed | 1));
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ShipmentScreens.MainScreen((CourierMe) this.captured, composer, q0.d_2.W(this.changed | 1));
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // This default catches every which outside 0..4, negatives included, so CompletedDeliveriesSection
             // is the fallback and captured must then be an e2.B_2.
             default:
                 ShipmentScreens.CompletedDeliveriesSection((e2.B_2) this.captured, composer, q0.d_2.W(this.changed | 1));
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class SelectedTopicContent implements r4.f_2 {
         SupTopic topic = (SupTopic) this.topicState.getValue();
         SupItem item = (SupItem) this.itemState.getValue();
         if (topic == null) {
-            return f4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1: {
@@ -44,21 +44,21 @@ public final class SelectedTopicContent implements r4.f_2 {
                     remembered = (r4.a_2) () -> {
                         itemState.setValue(null);
                         topicState.setValue(null);
-                        return f4.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.a0(remembered);
                 }
                 r4.a_2 onReset = (r4.a_2) remembered;
                 composer.p(false);
                 n0.g0_2.f(onReset, null, false, null, null, null, null, null, null, SupportListItems.newTopicButton, composer, 805306368, 510);
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // A topic about an order waits for the order first.
                 if (!topic.c || item != null) {
                     SupportListItems.aiProblemPrompt.h(scope, composer, 0);
                 }
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class SendOrClear implements r4.a_2 {
         String text = (String) this.draftState.getValue();
         // The button is disabled while busy; the check stands for a second tap in the same frame.
         if (text == null || A4.i_2.y(text) || this.controller.getSheetOpen()) {
-            return f4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         StringBuilder sb = new StringBuilder();
         sb.append("/v1/support/tickets/");
@@ -40,6 +40,6 @@ public final class SendOrClear implements r4.a_2 {
         map.put("text", S4.i_2.a(text.trim()));
         this.draftState.setValue("");
         this.controller.openSheet(new PostSupportRequest(path, new JsonObject(map), this.replyState, this.errorState, null));
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

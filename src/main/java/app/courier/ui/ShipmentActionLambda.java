@@ -60,35 +60,35 @@ public final class ShipmentActionLambda implements r4.e_2 {
                 r4.a_2 action = (r4.a_2) this.second;
                 int flags = q0.d_2.W(this.changed | 1);
                 SupportUi.itemRow(supItem, action, composer, flags);
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // frame receives first as a ScreenSpec and second as a y0.a_2.
                 InfoRows.frame((ScreenSpec) this.first, (y0.a_2) this.second, composer, q0.d_2.W(this.changed | 1));
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int changed = this.changed;
                 SupportInputs.inputRowWithAction((r4.a_2) this.second, (r4.c_2) this.first, composer, q0.d_2.W(changed | 1));
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 SupportSheets.bottomSheet((r4.a_2) this.second, (y0.a_2) this.first, composer, q0.d_2.W(this.changed | 1));
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 SupportSheets.iconAction((P0.e_2) this.first, (r4.a_2) this.second, composer, q0.d_2.W(this.changed | 1));
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ShopScreens.actionRow((r4.a_2) this.second, (r4.a_2) this.first, composer, q0.d_2.W(this.changed | 1));
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ShipmentScreens.CourierHeader((e2.B_2) this.first, (CourierMe) this.second, composer, q0.d_2.W(this.changed | 1));
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ShipmentScreens.ShipmentCard((Shipment) this.first, (r4.a_2) this.second, composer, q0.d_2.W(this.changed | 1));
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any which outside 0..7, negatives included, reaches detailScreen with first as the
             // e2.B_2 and second as the String.
             default:
                 ShipmentDetails.detailScreen((e2.B_2) this.first, (String) this.second, composer, q0.d_2.W(this.changed | 1));
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

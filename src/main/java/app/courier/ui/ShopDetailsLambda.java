@@ -30,7 +30,7 @@ public final class ShopDetailsLambda implements r4.f_2 {
         navController.setGraph(g4.m_2.e(new String[]{"home", "done", "account", "support", "shipment/{id}"}), "home");
         e2.h entry = (e2.h) q0.d_2.w(navController.D, null, null, composer, 48, 2).getValue();
         if (entry == null) {
-            return f4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         r4.g_2 destination;
         switch (entry.L.Q) {
@@ -53,6 +53,6 @@ public final class ShopDetailsLambda implements r4.f_2 {
         composer.Q(System.identityHashCode(entry));
         destination.d(null, entry, composer, 0);
         composer.p(false);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class StateCallback implements r4.a_2 {
                 this.state.setValue(null);
                 break;
         }
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

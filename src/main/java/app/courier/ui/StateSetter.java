@@ -18,6 +18,6 @@ public class StateSetter implements r4.c_2 {
     @Override
     public final Object j(Object value) {
         this.state.setValue(value);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,11 +34,11 @@ public final class SupTicketContent implements r4.e_2 {
                     SupTicket supTicket = (SupTicket) this.value;
                     // A null ticket passes null to the comparison instead of reading status; only
                     // a status equal to "done" selects the first message.
-                    L1_2.b(s4.j_2.a(supTicket != null ? supTicket.status : null, "done")
+                    L1_2.b(kotlin.jvm.internal.Intrinsics.areEqual(supTicket != null ? supTicket.status : null, "done")
                             ? "Yana yozsangiz — murojaat qayta ochiladi" : "Xabar yozing…", null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return f4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 q0.o_2 composer2 = (q0.o_2) obj;
@@ -49,7 +49,7 @@ public final class SupTicketContent implements r4.e_2 {
                     L1_2.b((String) this.value, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             null, composer2, 196608, 3072, 122846);
                 }
-                return f4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 q0.o_2 composer3 = (q0.o_2) obj;
@@ -81,7 +81,7 @@ public final class SupTicketContent implements r4.e_2 {
                         q0.d_2.S(boxPolicy, composer3, a1.j_2.f);
                         q0.d_2.S(locals, composer3, a1.j_2.e);
                         a1.h setHash = a1.j_2.g;
-                        if (composer3.O || !s4.j_2.a(composer3.G(), hash)) {
+                        if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), hash)) {
                             E2.a_2.p(hash, composer3, hash, setHash);
                         }
                         q0.d_2.S(materialized, composer3, a1.j_2.d);
@@ -91,7 +91,7 @@ public final class SupTicketContent implements r4.e_2 {
                         composer3.p(true);
                     }
                 }
-                return f4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q0.o_2 composer4 = (q0.o_2) obj;
@@ -103,7 +103,7 @@ public final class SupTicketContent implements r4.e_2 {
                     S0_2.a(androidx.compose.foundation.layout.b_2.h(C0.n_2.K, 6, 0.0F, 2), J0.u_2.c, 0L, 0, null,
                             (y0.a_2) this.value, composer4, 3126);
                 }
-                return f4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -53,7 +53,7 @@ public final class SupportContentBuilder implements r4.c_2 {
 
     @Override
     public final Object j(Object p1) {
-        f4.y_2 unit = f4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object items = this.items;
         f4.e_2 onItemClick = this.onItemClick;
         Object supportContext = this.supportContext;
@@ -61,7 +61,7 @@ public final class SupportContentBuilder implements r4.c_2 {
             case 0:
                 {
                     a0.f_2 listScope = (a0.f_2) p1;
-                    s4.j_2.f(listScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // The order of the a0.f_2.a and listScope.b calls is the on-screen order, so
                     // moving a call moves its section.
                     a0.f_2.a(listScope, SupportSingletons.headerItem);
@@ -99,9 +99,9 @@ public final class SupportContentBuilder implements r4.c_2 {
                         SelectedTopicContent topicHeader = new SelectedTopicContent(topicState, itemState, 1);
                         a0.f_2.a(listScope, new y0.a_2(-2062686675, topicHeader, true));
                         SupTopic currentTopic = (SupTopic) topicState.getValue();
-                        // s4.j_2.c is applied to the topic read again from topicState before
+                        // Intrinsics.checkNotNull is applied to the topic read again from topicState before
                         // currentTopic.c is used.
-                        s4.j_2.c(currentTopic);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(currentTopic);
                         // Topics that need an item ask for one until it is picked
                         if (currentTopic.c && (SupItem) itemState.getValue() == null) {
                             List ctxItems;
@@ -156,7 +156,7 @@ public final class SupportContentBuilder implements r4.c_2 {
                 {
                     // Uploads the picked file in the given coroutine scope
                     Uri uri = (Uri) p1;
-                    s4.j_2.f(uri, "uri");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
                     q0.U_2 itemState = this.itemState;
                     q0.U_2 errorState = this.errorState;
                     // In this branch supportContext must be an Android Context and onItemClick a

@@ -41,7 +41,7 @@ public final class SupportInputFields implements r4.e_2 {
                     } else {
                         app.ui2.W_2.a(b3_2.a(), "Yuborish", null, AppColors.primary, composer, 48, 4);
                     }
-                    return f4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -54,7 +54,7 @@ public final class SupportInputFields implements r4.e_2 {
                         L1_2.b("Telefon raqamingiz (ixtiyoriy)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return f4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -67,7 +67,7 @@ public final class SupportInputFields implements r4.e_2 {
                         L1_2.b("Muammoni yozing\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 6, 0, 131070);
                     }
-                    return f4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,7 +77,7 @@ public final class SupportInputFields implements r4.e_2 {
                     } else {
                         app.ui2.W_2.a(b3_2.a(), "Yuborish", null, AppColors.primary, composer, 48, 4);
                     }
-                    return f4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

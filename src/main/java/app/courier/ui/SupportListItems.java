@@ -1,7 +1,7 @@
 /*
  * Provides ten fixed composable lambdas for support list entries and button labels, one shared
  * instance per kind, so callers pass a ready object instead of allocating a new lambda. h switches
- * on kind. Each branch casts the scope and passes it to s4.j_2.f with a label. It then either
+ * on kind. Each branch casts the scope and passes it to Intrinsics.checkNotNullParameter with a label. It then either
  * takes the composer.L() path or draws exactly one thing: a text, a SupportChat.MessageBubble, or
  * a Z.c_2.a element sized through c_2.i. Every branch returns the shared unit value.
  */
@@ -72,7 +72,7 @@ public final class SupportListItems implements r4.f_2 {
                     Z.i0_2 rowScope = (Z.i0_2) scope;
                     q0.o_2 composer = (q0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    s4.j_2.f(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -80,54 +80,54 @@ public final class SupportListItems implements r4.f_2 {
                         L1_2.b("\uD83D\uDCCB Murojaatlarim", null, 0L, 0L, null, o1.k_2.P, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196614, 0, 131038);
                     }
-                    return f4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     a0.b_2 itemScope = (a0.b_2) scope;
                     q0.o_2 composer = (q0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    s4.j_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         // The c_2.i height argument 6 is the only output of this item.
                         Z.c_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 6), composer);
                     }
-                    return f4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     a0.b_2 itemScope = (a0.b_2) scope;
                     q0.o_2 composer = (q0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    s4.j_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         SupportChat.MessageBubble("ai", null, "yozmoqda…", composer, 438);
                     }
-                    return f4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     a0.b_2 itemScope = (a0.b_2) scope;
                     q0.o_2 composer = (q0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    s4.j_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         Z.c_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 8), composer);
                     }
-                    return f4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     a0.b_2 itemScope = (a0.b_2) scope;
                     q0.o_2 composer = (q0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    s4.j_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -137,54 +137,54 @@ public final class SupportListItems implements r4.f_2 {
                         L1_2.b("Hali murojaat yo'q", androidx.compose.foundation.layout.b_2.f(modifier, 24), color, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
                     }
-                    return f4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     a0.b_2 itemScope = (a0.b_2) scope;
                     q0.o_2 composer = (q0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    s4.j_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         Z.c_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 6), composer);
                     }
-                    return f4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     a0.b_2 itemScope = (a0.b_2) scope;
                     q0.o_2 composer = (q0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    s4.j_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         SupportChat.MessageBubble("ai", null, "Qaysi buyurtma?", composer, 438);
                     }
-                    return f4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     a0.b_2 itemScope = (a0.b_2) scope;
                     q0.o_2 composer = (q0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    s4.j_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         SupportChat.MessageBubble("ai", null, "Muammoni qisqacha yozing — darhol javob beraman.",
                                 composer, 438);
                     }
-                    return f4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     Z.i0_2 rowScope = (Z.i0_2) scope;
                     q0.o_2 composer = (q0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    s4.j_2.f(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -192,21 +192,21 @@ public final class SupportListItems implements r4.f_2 {
                         L1_2.b("↺ Boshqa mavzu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 6, 0, 131070);
                     }
-                    return f4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     a0.b_2 itemScope = (a0.b_2) scope;
                     q0.o_2 composer = (q0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    s4.j_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         // Same height of 8 as kind 3.
                         Z.c_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 8), composer);
                     }
-                    return f4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -29,7 +29,7 @@ public final class SupportPlaceholderContent implements r4.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         q0.o_2 composer;
         boolean render;
-        f4.y_2 unit = f4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 composer = (q0.o_2) composerArg;

@@ -59,7 +59,7 @@ public final class SupportScreens implements r4.f_2 {
     }
 
     /**
-     * Always returns the shared unit value f4.y_2.a; all drawing happens through the composer as
+     * Always returns the shared unit value kotlin.Unit.INSTANCE; all drawing happens through the composer as
      * side effects.
      */
     @Override
@@ -68,7 +68,7 @@ public final class SupportScreens implements r4.f_2 {
         // are reused by every branch.
         C0.n_2 modifier = C0.n_2.K;
         q0.O_2 empty = q0.l_2.a;
-        f4.y_2 unit = f4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
@@ -79,7 +79,7 @@ public final class SupportScreens implements r4.f_2 {
                     Z.b0_2 padding = (Z.b0_2) receiver;
                     q0.o_2 composer = (q0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    s4.j_2.f(padding, "pad");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                     // If the two low bits of 6 are unset in changed, they are first filled with 4
                     // or 2 from composer.f(padding), and the result is then masked with 0x13. For
                     // example, changed 16 with f false gives 18, and 18 & 0x13 is 18. If
@@ -126,7 +126,7 @@ public final class SupportScreens implements r4.f_2 {
                     Z.b0_2 padding = (Z.b0_2) receiver;
                     q0.o_2 composer = (q0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    s4.j_2.f(padding, "pad");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
@@ -158,7 +158,7 @@ public final class SupportScreens implements r4.f_2 {
                         a1.h setHash = a1.j_2.g;
                         // The hash setter runs only when composer.O is true or the stored value
                         // differs from boxHash; an equal stored hash skips it.
-                        if (composer.O || !s4.j_2.a(composer.G(), boxHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
                             E2.a_2.p(boxHash, composer, boxHash, setHash);
                         }
                         a1.h setModifier = a1.j_2.d;
@@ -180,7 +180,7 @@ public final class SupportScreens implements r4.f_2 {
                         }
                         q0.d_2.S(columnPolicy, composer, setMeasurePolicy);
                         q0.d_2.S(columnLocals, composer, setLocals);
-                        if (composer.O || !s4.j_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                             E2.a_2.p(columnHash, composer, columnHash, setHash);
                         }
                         q0.d_2.S(columnMaterialized, composer, setModifier);
@@ -217,7 +217,7 @@ public final class SupportScreens implements r4.f_2 {
                         }
                         q0.d_2.S(sheetPolicy, composer, setMeasurePolicy);
                         q0.d_2.S(sheetLocals, composer, setLocals);
-                        if (composer.O || !s4.j_2.a(composer.G(), sheetHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), sheetHash)) {
                             E2.a_2.p(sheetHash, composer, sheetHash, setHash);
                         }
                         q0.d_2.S(sheetMaterialized, composer, setModifier);
@@ -250,7 +250,7 @@ public final class SupportScreens implements r4.f_2 {
                     Z.v cardScope = (Z.v) receiver;
                     q0.o_2 composer = (q0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    s4.j_2.f(cardScope, "$this$HbCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$HbCard");
                     // This branch masks with 0x11 and skips on 16. Changed 16 gives 16 and may
                     // skip; changed 17 gives 17 and always draws.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -302,7 +302,7 @@ public final class SupportScreens implements r4.f_2 {
                     Z.i0_2 rowScope = (Z.i0_2) receiver;
                     q0.o_2 composer = (q0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    s4.j_2.f(rowScope, "$this$HbBottomBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$HbBottomBar");
                     // Unlike the other branches, the rowScope bits are written back into changed
                     // itself, so the later changed & 0xe sees them.
                     if ((changed & 6) == 0) {
@@ -318,9 +318,9 @@ public final class SupportScreens implements r4.f_2 {
                             String route = (String) tab.K;
                             String label = (String) tab.L;
                             P0.e_2 icon = (P0.e_2) tab.M;
-                            // selected is the result of s4.j_2.a on secondArg and this tab's
+                            // selected is the result of Intrinsics.areEqual on secondArg and this tab's
                             // route.
-                            boolean selected = s4.j_2.a((String) secondArg, route);
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) secondArg, route);
                             composer.Q(1310374827);
                             e2.B_2 navController = (e2.B_2) thirdArg;
                             // The click handler is rebuilt when the controller or the route

@@ -50,7 +50,7 @@ public final class SupportTicketContent implements r4.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         q0.o_2 composer;
         boolean render;
-        f4.y_2 unit = f4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 composer = (q0.o_2) composerArg;
@@ -82,7 +82,7 @@ public final class SupportTicketContent implements r4.e_2 {
                     a1.h block = a1.j_2.g;
                     // The key block runs when O is set or when G() differs from the current
                     // composite key P, so a changed key is written again.
-                    if (composer.O || !s4.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                         E2.a_2.p(compositeKey, composer, compositeKey, block);
                     }
                     q0.d_2.S(materialized, composer, a1.j_2.d);
@@ -124,7 +124,7 @@ public final class SupportTicketContent implements r4.e_2 {
                     q0.d_2.S(measurePolicy2, composer, a1.j_2.f);
                     q0.d_2.S(localMap2, composer, a1.j_2.e);
                     a1.h block2 = a1.j_2.g;
-                    if (composer.O || !s4.j_2.a(composer.G(), Integer.valueOf(compositeKey2))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey2))) {
                         E2.a_2.p(compositeKey2, composer, compositeKey2, block2);
                     }
                     q0.d_2.S(materialized2, composer, a1.j_2.d);

@@ -25,6 +25,6 @@ public final class TelegramLinkLambda implements r4.a_2 {
     @Override
     public final Object a() {
         this.controller.openSheet(new BotStatusRequest(this.context, this.message, null));
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class TextItemContent implements r4.f_2 {
                 a0.b_2 itemScope = (a0.b_2) obj;
                 q0.o_2 composer = (q0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                s4.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // For example, changed 16 gives 16 & 17 = 16, so composer.L() runs if composer.x()
                 // is true; any value with bit 0x01 set always draws the text.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -35,14 +35,14 @@ public final class TextItemContent implements r4.f_2 {
                     L1_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131066);
                 }
-                return f4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 lands here, including negative values.
             default: {
                 a0.b_2 itemScope = (a0.b_2) obj;
                 q0.o_2 composer = (q0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                s4.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -50,7 +50,7 @@ public final class TextItemContent implements r4.f_2 {
                     L1_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131066);
                 }
-                return f4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

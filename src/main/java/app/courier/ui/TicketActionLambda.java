@@ -29,6 +29,6 @@ public final class TicketActionLambda implements r4.e_2 {
         r4.a_2 onClick = this.onClick;
         int defaults = this.defaults;
         SupportUi.ticketCard(this.ticket, onClick, composer, flags, defaults);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

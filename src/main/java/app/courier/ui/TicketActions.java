@@ -42,7 +42,7 @@ public final class TicketActions implements r4.a_2 {
 
     @Override
     public final Object a() {
-        f4.y_2 unit = f4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CourierController courierController = this.repository;
         Object target = this.ticketId;
         switch (this.kind) {

@@ -18,17 +18,17 @@ public final class TicketClickAction implements r4.a_2 {
 
     @Override
     public final Object a() {
-        // Both kinds pass this.ticket.id to onClick and return f4.y_2.a, so kind does not change
+        // Both kinds pass this.ticket.id to onClick and return kotlin.Unit.INSTANCE, so kind does not change
         // the outcome; a null ticket throws NullPointerException.
         switch (this.kind) {
             case 0:
                 String str = this.ticket.id;
                 this.onClick.j(str);
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str2 = this.ticket.id;
                 this.onClick.j(str2);
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

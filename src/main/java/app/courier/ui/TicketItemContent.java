@@ -13,7 +13,7 @@ import uz.hammasibor.core.SupItem;
 import uz.hammasibor.core.SupTicket;
 import uz.hammasibor.core.SupportUi;
 
-public final class TicketItemContent extends s4.k_2 implements r4.g_2 {
+public final class TicketItemContent extends kotlin.jvm.internal.Lambda<Object> implements r4.g_2 {
     public final int kind;
     public final List items;
     /**
@@ -70,7 +70,7 @@ public final class TicketItemContent extends s4.k_2 implements r4.g_2 {
                     SupportUi.TicketRow(supTicket, onTicketClick, composer, 0, 0);
                     composer.p(false);
                 }
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 a0.b_2 itemScope = (a0.b_2) obj;
@@ -102,7 +102,7 @@ public final class TicketItemContent extends s4.k_2 implements r4.g_2 {
                     SupportUi.TicketRow(supTicket, onTicketClick, composer, 0, 0);
                     composer.p(false);
                 }
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.b_2 itemScope = (a0.b_2) obj;
@@ -134,7 +134,7 @@ public final class TicketItemContent extends s4.k_2 implements r4.g_2 {
                     SupportUi.ItemRow(supItem, onItemClick, composer, 0);
                     composer.p(false);
                 }
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,11 +35,11 @@ public final class TicketListContent implements r4.c_2 {
     @Override
     public final Object j(Object scopeArg) {
         a0.f_2 LazyColumn = (a0.f_2) scopeArg;
-        s4.j_2.f(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         a0.f_2.a(LazyColumn, SupportSingletons.headerItem);
         SupTicket supTicket = this.ticket;
         // A null handler counts as non-AI here, so a ticket with no handler still gets the notice.
-        if (supTicket != null && !s4.j_2.a(supTicket.handler, "ai")) {
+        if (supTicket != null && !kotlin.jvm.internal.Intrinsics.areEqual(supTicket.handler, "ai")) {
             a0.f_2.a(LazyColumn, new y0.a_2(-1946626152, new ScreenContentLambda(1, supTicket), true));
         }
         List messages = supTicket != null ? supTicket.messages : null;
@@ -58,7 +58,7 @@ public final class TicketListContent implements r4.c_2 {
         if (courierController.getSheetOpen()) {
             a0.f_2.a(LazyColumn, SupportSingletons.pendingItem);
         }
-        if (s4.j_2.a(supTicket != null ? supTicket.handler : null, "ai")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(supTicket != null ? supTicket.handler : null, "ai")) {
             // The AI input row needs the ticket's handler to be exactly "ai", the aiEnabled flag
             // to be set and the sheet to be closed. While the sheet is open, the pending item
             // appears instead.
@@ -73,6 +73,6 @@ public final class TicketListContent implements r4.c_2 {
             a0.f_2.a(LazyColumn, new y0.a_2(-1196867683, new TextItemContent(errorText, 0), true));
         }
         a0.f_2.a(LazyColumn, SupportSingletons.footerItem);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class TicketListContent2 implements r4.c_2 {
     @Override
     public final Object j(Object obj) {
         a0.f_2 scope = (a0.f_2) obj;
-        s4.j_2.f(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List list = (List) this.state.ticketsState.getValue();
         // A null ticket list is replaced by g4.u_2.K before the rows are counted.
         if (list == null) {
@@ -34,6 +34,6 @@ public final class TicketListContent2 implements r4.c_2 {
             a0.f_2.a(scope, ScreenComposables.emptyListContent);
         }
         a0.f_2.a(scope, new y0.a_2(-1913682515, new ListFooterContent(2, this.onRetry), true));
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class TopicItemContent implements r4.g_2 {
             remembered = (r4.a_2) () -> {
                 itemState.setValue(null);
                 topicState.setValue(topic);
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.a0(remembered);
         }
@@ -49,6 +49,6 @@ public final class TopicItemContent implements r4.g_2 {
         C0.q_2 chipModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(chip, false, null, onClick, 7), radius, 11);
         L1_2.b(topic.title, chipModifier, Palette.chipText, f3.h.b(15), null, o1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131024);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

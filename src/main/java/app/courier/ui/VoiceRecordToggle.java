@@ -150,7 +150,7 @@ public final class VoiceRecordToggle implements r4.a_2 {
                                 // yields 4200.
                                 if (remaining > 0) {
                                     bytes = Arrays.copyOf(bytes, offset);
-                                    s4.j_2.e(bytes, "copyOf(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "copyOf(...)");
                                 } else {
                                     // A successful extra read means the file grew after its length
                                     // was taken. That probe byte and the rest of the stream are
@@ -167,7 +167,7 @@ public final class VoiceRecordToggle implements r4.a_2 {
                                         }
                                         byte[] extraBuffer = extraBytes.c();
                                         byte[] grown = Arrays.copyOf(bytes, total);
-                                        s4.j_2.e(grown, "copyOf(...)");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
                                         g4.k_2.e(size, 0, extraBytes.size(), extraBuffer, grown);
                                         bytes = grown;
                                     }
@@ -192,10 +192,10 @@ public final class VoiceRecordToggle implements r4.a_2 {
                             String path = E2.a_2.l(sb, this.ticketId, "/voice");
                             Map map = new LinkedHashMap<>();
                             JsonPrimitive audioElement = S4.i_2.a(encoded);
-                            s4.j_2.f(audioElement, "element");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(audioElement, "element");
                             map.put("audio_b64", audioElement);
                             JsonPrimitive mimeElement = S4.i_2.a("audio/ogg");
-                            s4.j_2.f(mimeElement, "element");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mimeElement, "element");
                             map.put("mime", mimeElement);
                             // the reported length is capped at 300 seconds
                             Integer seconds = durationSeconds > 300 ? 300 : durationSeconds;
@@ -211,11 +211,11 @@ public final class VoiceRecordToggle implements r4.a_2 {
                     }
                 }
             }
-            return f4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (java.io.IOException e) {
             // A recording that cannot be read is reported like one that cannot be started.
             this.errorState.setValue("Yozib bo'lmadi: " + e.getMessage());
-            return f4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable th3) {
             throw rethrow(th3);
         }

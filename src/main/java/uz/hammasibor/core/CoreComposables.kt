@@ -61,8 +61,8 @@ object CoreComposables {
             openedFrom.value = screen.value
             go(CHAT)
         }
-        val toHome = r4.a_2 { go(HOME); f4.y_2.a }
-        val toTickets = r4.a_2 { go(TICKETS); f4.y_2.a }
+        val toHome = r4.a_2 { go(HOME); Unit }
+        val toTickets = r4.a_2 { go(TICKETS); Unit }
         when (screen.value) {
             HOME -> {
                 composer.Q(1)
@@ -76,7 +76,7 @@ object CoreComposables {
             }
             else -> {
                 composer.Q(3)
-                val back = r4.a_2 { go(openedFrom.value as String); f4.y_2.a }
+                val back = r4.a_2 { go(openedFrom.value as String); Unit }
                 chat(composer, ticketId.value as String, back, toTickets, current, error)
                 composer.p(false)
             }
@@ -108,7 +108,7 @@ object CoreComposables {
             if (uri != null) {
                 SupportContentBuilder(controller.scope, context, onUploaded, topic, item, error, 1).j(uri)
             }
-            f4.y_2.a
+            Unit
         }, composer, 0)
         val onSend = r4.a_2 {
             val chosen = topic.value as SupTopic?
@@ -122,14 +122,14 @@ object CoreComposables {
                     open(ticket.id)
                 })
             }
-            f4.y_2.a
+            Unit
         }
         val chosen = topic.value as SupTopic?
         // The panel shows once nothing is left to pick: a topic, and its order when it asks for one.
         val ready = chosen != null && (!chosen.c || item.value != null || ctx?.e.isNullOrEmpty())
         val panel = if (!ready) null else r4.e_2 { c, _ ->
-            inputPanel(c as q0.o_2, controller, message, phone, r4.a_2 { picker.a("*/*"); f4.y_2.a }, onSend)
-            f4.y_2.a
+            inputPanel(c as q0.o_2, controller, message, phone, r4.a_2 { picker.a("*/*"); Unit }, onSend)
+            Unit
         }
         val history = ArrayList(tickets.ticketsState.value as List<*>? ?: emptyList<Any>())
         scaffold(
@@ -139,7 +139,7 @@ object CoreComposables {
             r4.f_2 { pad, c, _ ->
                 l3.s3_2.a(listModifier(pad as Z.b0_2), null, null, false, Z.h(8f), null, null, false,
                     SupportContentBuilder(history, ctx, onOpen, topic, item, error, 0), c as q0.o_2, 0, 0)
-                f4.y_2.a
+                Unit
             },
         )
     }
@@ -154,7 +154,7 @@ object CoreComposables {
                 c1.a(phone.value as String, StateSetter(phone, 12), Z.j0_2.a.a(C0.n_2.K, true), true, false, null, null,
                     SupportInputFields.phoneField, null, null, null, null, null, false, null, null, null, true, 1, 1, null,
                     e0.e_2.a(14f), null, composer, 0, 0, 0, 0)
-                n0.g0_2.c(onAttach, null, !busy, null, null, r4.e_2 { c, _ -> text(c as q0.o_2, "📎", null); f4.y_2.a }, composer, 0, 0)
+                n0.g0_2.c(onAttach, null, !busy, null, null, r4.e_2 { c, _ -> text(c as q0.o_2, "📎", null); Unit }, composer, 0, 0)
                 n0.g0_2.c(onSend, null, !busy && (message.value as String).isNotBlank(), null, null, SupportInputFields.sendButton, composer, 0, 0)
             }
         }
@@ -166,7 +166,7 @@ object CoreComposables {
             composer,
             SupportPlaceholderContent(onBack, 1),
             null,
-            SupportScreens(tickets, r4.c_2 { id -> open(id as String); f4.y_2.a }, onBack, 0),
+            SupportScreens(tickets, r4.c_2 { id -> open(id as String); Unit }, onBack, 0),
         )
     }
 
@@ -199,11 +199,11 @@ object CoreComposables {
         val permission = l3.J3_2.a(f.d_2(2), r4.c_2 { granted ->
             // Denied: the next tap of the voice button asks again.
             error.value = if (granted == true) null else "Ovozli xabar uchun mikrofonga ruxsat bering"
-            f4.y_2.a
+            Unit
         }, composer, 0)
         val ticket = current.value as SupTicket?
         val count = ticket?.messages?.size ?: 0
-        val dismiss = r4.a_2 { dismissedAt.value = count; f4.y_2.a }
+        val dismiss = r4.a_2 { dismissedAt.value = count; Unit }
         scaffold(
             composer,
             SupportTicketContent(ticket, onBack, onTickets, 0),
@@ -233,7 +233,7 @@ object CoreComposables {
     private class OpenTicket(private val open: (String) -> Unit) : r4.c_2, f4.e_2<Any> {
         override fun j(p1: Any?): Any? {
             open(p1 as String)
-            return f4.y_2.a
+            return Unit
         }
     }
 
@@ -241,7 +241,7 @@ object CoreComposables {
     private class OpenUploaded(private val open: (String) -> Unit) : r4.e_2, f4.e_2<Any> {
         override fun i(p1: Any?, p2: Any?): Any? {
             open(p1 as String)
-            return f4.y_2.a
+            return Unit
         }
     }
 }

@@ -37,7 +37,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import serialhelpers.Nullables;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is final and set once in the constructor. A missing optional element becomes null,
@@ -157,7 +157,7 @@ public final class Message {
 
     /**
      * Compares all 15 fields in descriptor order and stops at the first difference. Nullable
-     * fields and the lists are compared with KotlinIntrinsics.areEqual, so two nulls count as
+     * fields and the lists are compared with Intrinsics.areEqual, so two nulls count as
      * equal and lists are compared by content.
      */
     public final boolean equals(Object obj) {
@@ -171,43 +171,43 @@ public final class Message {
         if (this.id != message.id) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.conversationId, message.conversationId)) {
+        if (!Intrinsics.areEqual(this.conversationId, message.conversationId)) {
             return false;
         }
         if (this.mine != message.mine) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.text, message.text)) {
+        if (!Intrinsics.areEqual(this.text, message.text)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.images, message.images)) {
+        if (!Intrinsics.areEqual(this.images, message.images)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.product, message.product)) {
+        if (!Intrinsics.areEqual(this.product, message.product)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.orderId, message.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, message.orderId)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.createdAt, message.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, message.createdAt)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.removed, message.removed)) {
+        if (!Intrinsics.areEqual(this.removed, message.removed)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.senderRole, message.senderRole)) {
+        if (!Intrinsics.areEqual(this.senderRole, message.senderRole)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.attachments, message.attachments)) {
+        if (!Intrinsics.areEqual(this.attachments, message.attachments)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.reply, message.reply)) {
+        if (!Intrinsics.areEqual(this.reply, message.reply)) {
             return false;
         }
         if (this.edited != message.edited) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.transcript, message.transcript)) {
+        if (!Intrinsics.areEqual(this.transcript, message.transcript)) {
             return false;
         }
         return this.auto == message.auto;
@@ -359,7 +359,7 @@ public final class Message {
          * the result or replaces those values with defaults.
          */
         public final Message deserialize(Decoder decoder) {
-            KotlinIntrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] elementSerializers = Message.serializers;
@@ -475,8 +475,8 @@ public final class Message {
          * The structure is opened on the encoder and ended after the last element.
          */
         public final void serialize(Encoder encoder, Message message) {
-            KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
-            KotlinIntrinsics.checkNotNullParameter(message, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(message, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeLongElement(serialDescriptor, 0, message.id);

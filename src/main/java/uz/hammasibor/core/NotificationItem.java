@@ -32,7 +32,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import serialhelpers.Nullables;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final. data is the only optional element, and the only one that can be null after
@@ -90,19 +90,19 @@ public final class NotificationItem {
         if (this.id != notificationItem.id) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.event, notificationItem.event)) {
+        if (!Intrinsics.areEqual(this.event, notificationItem.event)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.title, notificationItem.title)) {
+        if (!Intrinsics.areEqual(this.title, notificationItem.title)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.body, notificationItem.body)) {
+        if (!Intrinsics.areEqual(this.body, notificationItem.body)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.data, notificationItem.data)) {
+        if (!Intrinsics.areEqual(this.data, notificationItem.data)) {
             return false;
         }
-        if (KotlinIntrinsics.areEqual(this.createdAt, notificationItem.createdAt)) {
+        if (Intrinsics.areEqual(this.createdAt, notificationItem.createdAt)) {
             return this.read == notificationItem.read;
         }
         return false;
@@ -197,7 +197,7 @@ public final class NotificationItem {
          * false, and the constructor then validates the mask.
          */
         public final NotificationItem deserialize(Decoder decoder) {
-            KotlinIntrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             kotlinx.serialization.json.b_2 data = null;
@@ -266,8 +266,8 @@ public final class NotificationItem {
          * ended after the last element.
          */
         public final void serialize(Encoder encoder, NotificationItem notificationItem) {
-            KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
-            KotlinIntrinsics.checkNotNullParameter(notificationItem, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(notificationItem, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeLongElement(serialDescriptor, 0, notificationItem.id);

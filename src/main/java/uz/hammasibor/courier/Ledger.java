@@ -28,7 +28,7 @@ import kotlinx.serialization.encoding.Encoder;
 import l3.CompositeEncoder;
 import l3.h2_2;
 
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Ledger {
 
@@ -77,14 +77,14 @@ public final class Ledger {
             Ledger ledger = (Ledger) other;
             if (this.id != ledger.id) {
                 return false;
-            } else if (!Intrinsics.a(this.kind, ledger.kind)) {
+            } else if (!Intrinsics.areEqual(this.kind, ledger.kind)) {
                 return false;
             } else if (this.amount != ledger.amount) {
                 return false;
-            } else if (!Intrinsics.a(this.note, ledger.note)) {
+            } else if (!Intrinsics.areEqual(this.note, ledger.note)) {
                 return false;
             } else {
-                return Intrinsics.a(this.createdAt, ledger.createdAt);
+                return Intrinsics.areEqual(this.createdAt, ledger.createdAt);
             }
         }
     }

@@ -57,7 +57,7 @@ import app.support.Y2_2;
 
 import p3.a_2;
 
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t3.TaskCompletionSource;
 
@@ -190,7 +190,7 @@ public final class LocationService extends Service {
         builder.f = g_2.b("Siz ishdasiz — joylashuv xaridorlarga ko'rsatiladi");
         builder.c(2, true);
         Notification notification = builder.a();
-        Intrinsics.e(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         return notification;
     }
 }

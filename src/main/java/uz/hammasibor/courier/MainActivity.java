@@ -35,7 +35,7 @@ import c.f_2;
 
 import app.support.d0_2;
 
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.ComposableLambda;
 
@@ -107,7 +107,7 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        Intrinsics.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // Without this call, intents delivered to an already running activity would bypass the
         // handler, since onCreate sees only the launch intent.

@@ -34,7 +34,7 @@ import kotlinx.serialization.json.JsonObject;
 import l3.CompositeEncoder;
 import l3.h2_2;
 
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Shipment {
 
@@ -245,18 +245,18 @@ public final class Shipment {
             // Compares fields in the same order hashCode uses and returns false at the first
             // mismatch; primitives use != and reference fields, including both JsonObject values,
             // go through Intrinsics.a.
-            if (!Intrinsics.a(this.id, shipment.id)) {
+            if (!Intrinsics.areEqual(this.id, shipment.id)) {
                 return false;
-            } else if (!Intrinsics.a(this.orderId, shipment.orderId)) {
+            } else if (!Intrinsics.areEqual(this.orderId, shipment.orderId)) {
                 return false;
             }
             else if (this.orderNumber != shipment.orderNumber) {
                 return false;
-            } else if (!Intrinsics.a(this.status, shipment.status)) {
+            } else if (!Intrinsics.areEqual(this.status, shipment.status)) {
                 return false;
-            } else if (!Intrinsics.a(this.pickup, shipment.pickup)) {
+            } else if (!Intrinsics.areEqual(this.pickup, shipment.pickup)) {
                 return false;
-            } else if (!Intrinsics.a(this.dropoff, shipment.dropoff)) {
+            } else if (!Intrinsics.areEqual(this.dropoff, shipment.dropoff)) {
                 return false;
             } else if (this.codAmount != shipment.codAmount) {
                 return false;
@@ -264,20 +264,20 @@ public final class Shipment {
                 return false;
             } else if (this.attempts != shipment.attempts) {
                 return false;
-            } else if (!Intrinsics.a(this.failReason, shipment.failReason)) {
+            } else if (!Intrinsics.areEqual(this.failReason, shipment.failReason)) {
                 return false;
 
             } else if (this.ownCourier != shipment.ownCourier) {
                 return false;
-            } else if (!Intrinsics.a(this.createdAt, shipment.createdAt)) {
+            } else if (!Intrinsics.areEqual(this.createdAt, shipment.createdAt)) {
                 return false;
 
-            } else if (!Intrinsics.a(this.updatedAt, shipment.updatedAt)) {
+            } else if (!Intrinsics.areEqual(this.updatedAt, shipment.updatedAt)) {
                 return false;
-            } else if (!Intrinsics.a(this.pickedUpAt, shipment.pickedUpAt)) {
+            } else if (!Intrinsics.areEqual(this.pickedUpAt, shipment.pickedUpAt)) {
                 return false;
             } else {
-                return Intrinsics.a(this.deliveredAt, shipment.deliveredAt);
+                return Intrinsics.areEqual(this.deliveredAt, shipment.deliveredAt);
             }
         }
     }
