@@ -14,12 +14,13 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialinternal.SerializationHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import common.ErrorFactory;
 
-import collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -28,14 +29,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import markers.SyntheticDeclaration;
-
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import serialhelpers.Nullables;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,7 +77,7 @@ public final class Message {
         // with id, conversation_id and mine but no created_at gives seen = 7, and 7 & 135 = 7 ≠
         // 135, so the helper raises the missing-field error.
         if (135 != (seen & 135)) {
-            SerializationHelpers.throwMissingFieldException(seen, 135, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 135, $serializer.INSTANCE.getDescriptor());
             // The helper is expected to throw. This throw ends the branch so the compiler sees
             // every final field as definitely assigned on the normal path. If the helper ever
             // returned, Java would raise NullPointerException here.
@@ -98,7 +97,7 @@ public final class Message {
         if ((seen & 16) == 0) {
             // An absent images element gives the shared empty list, not null. hashCode and equals
             // can therefore call methods on images without a null check.
-            emptyList = EmptyLists.EMPTY;
+            emptyList = CollectionsKt.emptyList();
             this.images = emptyList;
         } else {
             this.images = images;
@@ -129,7 +128,7 @@ public final class Message {
         }
         if ((seen & 1024) == 0) {
             // Like images, attachments falls back to the shared empty list, so it is never null.
-            this.attachments = EmptyLists.EMPTY;
+            this.attachments = CollectionsKt.emptyList();
         } else {
             this.attachments = attachments;
         }
@@ -299,7 +298,7 @@ public final class Message {
      * 0 to 14 used in the descriptor, childSerializers, deserialize and serialize must all match,
      * and must also match the bit positions the constructor tests.
      */
-    @SyntheticDeclaration
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -336,12 +335,12 @@ public final class Message {
 
         /**
          * Returns one serializer per element in index order. Nullable elements are wrapped with
-         * Nullables.nullable, and the two lists come from the shared serializers array.
+         * BuiltinSerializersKt.getNullable, and the two lists come from the shared serializers array.
          */
         public final KSerializer[] childSerializers() {
             KSerializer[] elementSerializers = Message.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, Nullables.nullable(stringSerializer), elementSerializers[4], Nullables.nullable(ProductCard.Companion.serializer()), Nullables.nullable(stringSerializer), stringSerializer, Nullables.nullable(stringSerializer), stringSerializer, elementSerializers[10], Nullables.nullable(ReplyRef.Companion.serializer()), BooleanSerializer.INSTANCE, Nullables.nullable(stringSerializer), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), elementSerializers[4], BuiltinSerializersKt.getNullable(ProductCard.Companion.serializer()), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, elementSerializers[10], BuiltinSerializersKt.getNullable(ReplyRef.Companion.serializer()), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
         }
 
         public final SerialDescriptor getDescriptor() {
@@ -349,7 +348,7 @@ public final class Message {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -509,5 +508,10 @@ public final class Message {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    // Kotlin callers write Message.serializer(), as they would for a @Serializable class.
+    public static final KSerializer<Message> serializer() {
+        return Companion.serializer();
     }
 }

@@ -11,26 +11,26 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialinternal.SerializationHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import common.ErrorFactory;
 
-import serialjson.JsonDataSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import markers.SyntheticDeclaration;
-
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import serialhelpers.Nullables;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NotificationItem {
     public static final Companion Companion = new Companion();
     public final String body;
-    public final kotlinx.serialization.json.b_2 data;
+    public final JsonObject data;
     public final String createdAt;
     public final String event;
     public final long id;
@@ -49,12 +49,12 @@ public final class NotificationItem {
     public final String title;
 
     // Bit n of seen is set when element n was present in the decoded input.
-    public NotificationItem(int seen, long id, String event, String title, String body, kotlinx.serialization.json.b_2 data, String createdAt, boolean read) {
+    public NotificationItem(int seen, long id, String event, String title, String body, JsonObject data, String createdAt, boolean read) {
         // 111 is the mask 1|2|4|8|32|64, meaning bits 0 to 3, 5 and 6: every element except data
         // at bit 4. For example, input without read gives seen = 63, and 63 & 111 = 47 ≠ 111, so
         // the helper reports the missing field.
         if (111 != (seen & 111)) {
-            SerializationHelpers.throwMissingFieldException(seen, 111, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 111, $serializer.INSTANCE.getDescriptor());
             // This throw ends the branch after the helper call so the compiler sees the final
             // fields as assigned. If the helper returned, Java would raise NullPointerException.
             throw null;
@@ -115,7 +115,7 @@ public final class NotificationItem {
      */
     public final int hashCode() {
         int withBody = ErrorFactory.hashWithString(ErrorFactory.hashWithString(ErrorFactory.hashWithString(Long.hashCode(this.id) * 31, 31, this.event), 31, this.title), 31, this.body);
-        kotlinx.serialization.json.b_2 data = this.data;
+        JsonObject data = this.data;
         return Boolean.hashCode(this.read) + ErrorFactory.hashWithString((withBody + (data == null ? 0 : data.hashCode())) * 31, 31, this.createdAt);
     }
 
@@ -127,7 +127,7 @@ public final class NotificationItem {
         String event = this.event;
         String title = this.title;
         String body = this.body;
-        kotlinx.serialization.json.b_2 data = this.data;
+        JsonObject data = this.data;
         String createdAt = this.createdAt;
         boolean read = this.read;
         StringBuilder builder = new StringBuilder("NotificationItem(id=");
@@ -148,7 +148,7 @@ public final class NotificationItem {
         return builder.toString();
     }
 
-    @SyntheticDeclaration
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -177,10 +177,10 @@ public final class NotificationItem {
 
         /**
          * One serializer per index. Only data at index 4 is wrapped as nullable, around
-         * JsonDataSerializer.
+         * JsonObjectSerializer.
          */
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, Nullables.nullable(JsonDataSerializer.INSTANCE), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         public final SerialDescriptor getDescriptor() {
@@ -188,7 +188,7 @@ public final class NotificationItem {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -200,7 +200,7 @@ public final class NotificationItem {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            kotlinx.serialization.json.b_2 data = null;
+            JsonObject data = null;
             String event = null;
             String title = null;
             String body = null;
@@ -234,7 +234,7 @@ public final class NotificationItem {
                     case 4:
                         // The current data is passed as the previous value, so a repeated element
                         // is decoded with the earlier value available.
-                        data = (kotlinx.serialization.json.b_2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, JsonDataSerializer.INSTANCE, data);
+                        data = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, JsonObjectSerializer.INSTANCE, data);
                         seen |= 16;
                         break;
                     case 5:
@@ -274,7 +274,7 @@ public final class NotificationItem {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, notificationItem.event);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, notificationItem.title);
             compositeEncoder.encodeStringElement(serialDescriptor, 3, notificationItem.body);
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, JsonDataSerializer.INSTANCE, notificationItem.data);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, JsonObjectSerializer.INSTANCE, notificationItem.data);
             compositeEncoder.encodeStringElement(serialDescriptor, 5, notificationItem.createdAt);
             compositeEncoder.encodeBooleanElement(serialDescriptor, 6, notificationItem.read);
             compositeEncoder.endStructure(serialDescriptor);
@@ -288,5 +288,10 @@ public final class NotificationItem {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    // Kotlin callers write NotificationItem.serializer(), as they would for a @Serializable class.
+    public static final KSerializer<NotificationItem> serializer() {
+        return Companion.serializer();
     }
 }

@@ -39,5 +39,4 @@ data class SupTopic(
     @JvmField val c: Boolean = false,
 )
 
-@Suppress("UNCHECKED_CAST")
-private object MessageSerializer : KSerializer<Message> by (Message.`$serializer`.INSTANCE as KSerializer<Message>)
+private object MessageSerializer : KSerializer<Message> by Message.serializer()

@@ -8,9 +8,8 @@
  */
 package uz.hammasibor.courier;
 
-import R4.M_2;
-
-import f4.c_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -83,7 +82,7 @@ public final class ApplicationResponse {
         return "ApplicationResponse(courier=" + courier + ", shop=" + shop + ", request=" + request + ')';
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<ApplicationResponse> {
         /**
          * Single shared instance, returned by Companion.serializer() and registered with the
@@ -179,7 +178,7 @@ public final class ApplicationResponse {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -10,9 +10,8 @@ package uz.hammasibor.courier;
 
 import E2.a_2;
 
-import R4.M_2;
-
-import f4.c_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,12 +50,12 @@ public final class AvailableItem {
     }
     /**
      * Mask 35 = 1|2|32 holds the required bits for id, order_number and created_at. Example: mask
-     * 3 (created_at missing) gives 3 & 35 = 3, not 35, so M_2.e is called and construction never
+     * 3 (created_at missing) gives 3 & 35 = 3, not 35, so throwMissingFieldException is called and construction never
      * finishes. If that call returns, throw null raises a NullPointerException.
      */
     public AvailableItem(int i, String id, long orderNumber, String sellerName, long codAmount, long courierFee, String createdAt) {
         if (35 != (i&35)) {
-            M_2.e(i, 35, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 35, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -119,7 +118,7 @@ public final class AvailableItem {
         return a_2.l(sb, this.createdAt, ")");
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<AvailableItem> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -239,7 +238,7 @@ public final class AvailableItem {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -10,9 +10,8 @@ package uz.hammasibor.courier;
 
 import E2.a_2;
 
-import R4.M_2;
-
-import f4.c_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,11 +57,11 @@ public final class Courier {
     }
     /**
      * The required mask is 7 = 1|2|4 (id, full_name, phone). Example: mask 5 lacks full_name, and
-     * 5 & 7 = 5, so M_2.e runs and throw null ends construction if that call returns.
+     * 5 & 7 = 5, so throwMissingFieldException runs and throw null ends construction if that call returns.
      */
     public Courier(int i, String id, String fullName, String phone, String vehicle, String status, boolean online, String sellerId) {
         if (7 != (i&7)) {
-            M_2.e(i, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -144,7 +143,7 @@ public final class Courier {
         return a_2.l(sb, this.sellerId, ")");
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<Courier> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -266,7 +265,7 @@ public final class Courier {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -9,9 +9,8 @@ package uz.hammasibor.courier;
 
 import E2.a_2;
 
-import R4.M_2;
-
-import f4.c_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -115,7 +114,7 @@ public final class CourierBalance {
         return sb.toString();
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<CourierBalance> {
         /**
          * Shared serializer instance, returned by Companion.serializer().
@@ -218,7 +217,7 @@ public final class CourierBalance {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

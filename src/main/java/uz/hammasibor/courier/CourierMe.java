@@ -9,9 +9,8 @@
  */
 package uz.hammasibor.courier;
 
-import R4.M_2;
-
-import f4.c_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +34,7 @@ public final class CourierMe {
         // Element 0 (courier) is the only required one, so bit 0 must be set; for i = 2 (balance
         // only) 2 & 1 is 0, and this branch ends in a throw instead of returning an object.
         if (1 != (i & 1)) {
-            M_2.e(i, 1, CourierMe.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, CourierMe.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.courier = courier;
@@ -78,7 +77,7 @@ public final class CourierMe {
         }
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final CourierMe.$serializer INSTANCE;
         public static final int $stable;
@@ -149,7 +148,7 @@ public final class CourierMe {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

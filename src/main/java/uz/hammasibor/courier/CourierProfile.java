@@ -11,9 +11,8 @@ package uz.hammasibor.courier;
 
 import E2.ErrorFactory;
 
-import R4.M_2;
-
-import f4.c_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +48,7 @@ public final class CourierProfile {
         // Bit 0 (id) must be present; any mask with an even value, such as i = 30, fails here and
         // the constructor does not complete.
         if (1 != (i & 1)) {
-            M_2.e(i, 1, CourierProfile.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, CourierProfile.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -130,7 +129,7 @@ public final class CourierProfile {
         }
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final CourierProfile.$serializer INSTANCE;
         public static final int $stable;
@@ -234,7 +233,7 @@ public final class CourierProfile {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -10,9 +10,8 @@ package uz.hammasibor.courier;
 
 import E2.ErrorFactory;
 
-import R4.M_2;
-
-import f4.c_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +44,7 @@ public final class DocNeed {
         // The mask 3 covers bits 0 and 1, so both key and name must be present; for i = 5 (key and
         // icon) 5 & 3 = 1, and this branch ends in a throw.
         if (3 != (i & 3)) {
-            M_2.e(i, 3, DocNeed.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, DocNeed.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;
@@ -112,7 +111,7 @@ public final class DocNeed {
         }
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final DocNeed.$serializer INSTANCE;
         public static final int $stable;
@@ -198,7 +197,7 @@ public final class DocNeed {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

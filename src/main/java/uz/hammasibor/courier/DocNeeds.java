@@ -10,9 +10,8 @@ package uz.hammasibor.courier;
 
 import E2.ErrorFactory;
 
-import R4.M_2;
-
-import f4.c_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import g4.u_2;
 
@@ -95,7 +94,7 @@ public final class DocNeeds {
         }
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final DocNeeds.$serializer INSTANCE;
         public static final int $stable;
@@ -170,7 +169,7 @@ public final class DocNeeds {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

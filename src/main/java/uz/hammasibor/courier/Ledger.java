@@ -8,25 +8,24 @@
  */
 package uz.hammasibor.courier;
 
-import N4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import Q4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import R4.GeneratedSerializer;
-import R4.LongSerializer;
-import R4.M_2;
-import R4.PluginGeneratedSerialDescriptor;
-import R4.StringSerializer;
-
-import f4.c_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.CompositeEncoder;
-import l3.h2_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -95,7 +94,7 @@ public final class Ledger {
         // created_at; flag 8 (note) is left out of the test. Example: a mask of 15 lacks flag 16,
         // so 15 & 0x17 = 7, not 23, and construction is refused.
         if (23 != (seenMask & 0x17)) {
-            M_2.e(seenMask, 23, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 23, $serializer.INSTANCE.getDescriptor());
             // If the preceding call returns, throw null raises a NullPointerException, so a Ledger
             // is never built without all four required flags.
             throw null;
@@ -113,7 +112,7 @@ public final class Ledger {
         this.createdAt = createdAt;
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -125,11 +124,11 @@ public final class Ledger {
             // calls in serialize rely on; only note passes true, the one field the constructor
             // treats as optional.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("uz.hammasibor.courier.Ledger", INSTANCE, 5);
-            serialDescriptor.m("id", false);
-            serialDescriptor.m("kind", false);
-            serialDescriptor.m("amount", false);
-            serialDescriptor.m("note", true);
-            serialDescriptor.m("created_at", false);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("kind", false);
+            serialDescriptor.addElement("amount", false);
+            serialDescriptor.addElement("note", true);
+            serialDescriptor.addElement("created_at", false);
             descriptor = serialDescriptor;
         }
 
@@ -142,7 +141,7 @@ public final class Ledger {
         @Override
         public final Ledger deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Each recognised index ORs in its own flag (1 << index), so after the loop seenMask
             // records which properties appeared, while absent ones keep 0 or null in their locals.
             int seenMask = 0;
@@ -153,7 +152,7 @@ public final class Ledger {
             long amount = 0L;
             boolean reading = true;
             while (reading) {
-                int index = input.u(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     // Index -1 ends the loop; any index other than -1 and 0 to 4 reaches the
                     // default branch and throws UnknownFieldException.
@@ -161,30 +160,30 @@ public final class Ledger {
                         reading = false;
                         break;
                     case 0:
-                        id = input.y(descriptor, 0);
+                        id = input.decodeLongElement(descriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        kind = input.n(descriptor, 1);
+                        kind = input.decodeStringElement(descriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        amount = input.y(descriptor, 2);
+                        amount = input.decodeLongElement(descriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        note = (String) input.e(descriptor, 3, StringSerializer.a, note);
+                        note = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, note);
                         seenMask |= 8;
                         break;
                     case 4:
-                        createdAt = input.n(descriptor, 4);
+                        createdAt = input.decodeStringElement(descriptor, 4);
                         seenMask |= 16;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.z(descriptor);
+            input.endStructure(descriptor);
             // Required properties are not checked in the loop; the constructor checks them from
             // seenMask.
             return new Ledger(seenMask, id, amount, kind, note, createdAt);
@@ -192,28 +191,28 @@ public final class Ledger {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer string = StringSerializer.a;
-            // Positions must match the descriptor indices: long, string, long, h2_2.a around
+            StringSerializer string = StringSerializer.INSTANCE;
+            // Positions must match the descriptor indices: long, string, long, getNullable around
             // string for note at index 3, then string.
-            return new KSerializer[] { LongSerializer.a, string, LongSerializer.a, h2_2.a(string), string };
+            return new KSerializer[] { LongSerializer.INSTANCE, string, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(string), string };
         }
 
         public final void serialize(Encoder encoder, Ledger value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // All five properties are written in index order, note included even when null; no
             // comparison against defaults is made here.
-            output.d(descriptor, 0, value.id);
-            output.g(descriptor, 1, value.kind);
-            output.d(descriptor, 2, value.amount);
-            output.e(descriptor, 3, StringSerializer.a, value.note);
-            output.g(descriptor, 4, value.createdAt);
-            output.z(descriptor);
+            output.encodeLongElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.kind);
+            output.encodeLongElement(descriptor, 2, value.amount);
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.note);
+            output.encodeStringElement(descriptor, 4, value.createdAt);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -9,21 +9,24 @@
  */
 package uz.hammasibor.courier;
 
-import N4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import Q4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import R4.BooleanSerializer;
-import R4.GeneratedSerializer;
-import R4.IntSerializer;
-import R4.LongSerializer;
-import R4.M_2;
-import R4.PluginGeneratedSerialDescriptor;
-import R4.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import S4.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
-import g4.EmptyMap;
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -31,8 +34,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
 
-import l3.CompositeEncoder;
-import l3.h2_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -117,7 +120,7 @@ public final class Shipment {
         // created_at. Example: a payload with every element except status leaves flag 8 clear, so
         // seenMask & 0x80f = 2055, not 2063, and construction is refused.
         if (2063 != (seenMask & 0x80f)) {
-            M_2.e(seenMask, 2063, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 2063, $serializer.INSTANCE.getDescriptor());
             // If the preceding call returns, throw null raises a NullPointerException, so no
             // Shipment exists without every required flag.
             throw null;
@@ -127,9 +130,9 @@ public final class Shipment {
         this.orderNumber = orderNumber;
 
         this.status = status;
-        EmptyMap emptyMap = EmptyMap.K;
+        Map emptyMap = MapsKt.emptyMap();
         // Each optional property comes from its argument only when its flag (1 << index) is set.
-        // Here the default is an empty JsonObject over EmptyMap.K. Example: a minimal payload with
+        // Here the default is an empty JsonObject over an empty map. Example: a minimal payload with
         // seenMask 0x80f yields empty pickup and dropoff, 0 amounts, 0 attempts, ownCourier false
         // and null for the four nullable strings.
         this.pickup = (seenMask & 0x10) == 0 ? new JsonObject(emptyMap) : pickup;
@@ -282,7 +285,7 @@ public final class Shipment {
         }
     }
 
-    @f4.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -294,23 +297,23 @@ public final class Shipment {
             // childSerializers all rely on. The entries passed true are exactly the properties the
             // constructor defaults; the false ones match the required mask 0x80f.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("uz.hammasibor.courier.Shipment", INSTANCE, 17);
-            serialDescriptor.m("id", false);
-            serialDescriptor.m("order_id", false);
-            serialDescriptor.m("order_number", false);
-            serialDescriptor.m("status", false);
-            serialDescriptor.m("pickup", true);
-            serialDescriptor.m("dropoff", true);
-            serialDescriptor.m("cod_amount", true);
-            serialDescriptor.m("courier_fee", true);
-            serialDescriptor.m("attempts", true);
-            serialDescriptor.m("fail_reason", true);
-            serialDescriptor.m("own_courier", true);
-            serialDescriptor.m("created_at", false);
-            serialDescriptor.m("updated_at", true);
-            serialDescriptor.m("picked_up_at", true);
-            serialDescriptor.m("delivered_at", true);
-            serialDescriptor.m("meta", true);
-            serialDescriptor.m("owner_decides", true);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("order_id", false);
+            serialDescriptor.addElement("order_number", false);
+            serialDescriptor.addElement("status", false);
+            serialDescriptor.addElement("pickup", true);
+            serialDescriptor.addElement("dropoff", true);
+            serialDescriptor.addElement("cod_amount", true);
+            serialDescriptor.addElement("courier_fee", true);
+            serialDescriptor.addElement("attempts", true);
+            serialDescriptor.addElement("fail_reason", true);
+            serialDescriptor.addElement("own_courier", true);
+            serialDescriptor.addElement("created_at", false);
+            serialDescriptor.addElement("updated_at", true);
+            serialDescriptor.addElement("picked_up_at", true);
+            serialDescriptor.addElement("delivered_at", true);
+            serialDescriptor.addElement("meta", true);
+            serialDescriptor.addElement("owner_decides", true);
             descriptor = serialDescriptor;
         }
 
@@ -323,7 +326,7 @@ public final class Shipment {
         @Override
         public final Shipment deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Starting values here do not matter for optional properties: the constructor ignores
             // an argument whenever its flag is clear, so the mask decides.
             String failReason = null;
@@ -348,7 +351,7 @@ public final class Shipment {
             while (reading) {
                 // Elements may arrive in any order; each case stores its value and ORs in 1 <<
                 // index, so index 11 (created_at) sets 2048.
-                int index = input.u(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     // Index -1 ends the loop; any index other than -1 and 0 to 16 throws
                     // UnknownFieldException.
@@ -356,73 +359,73 @@ public final class Shipment {
                         reading = false;
                         break;
                     case 0:
-                        id = input.n(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        orderId = input.n(descriptor, 1);
+                        orderId = input.decodeStringElement(descriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        orderNumber = input.y(descriptor, 2);
+                        orderNumber = input.decodeLongElement(descriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        status = input.n(descriptor, 3);
+                        status = input.decodeStringElement(descriptor, 3);
                         seenMask |= 8;
                         break;
                     case 4:
                         // Every case assigns its local, so a repeated element overwrites the
                         // earlier value while its flag stays set.
-                        pickup = (JsonObject) input.k(descriptor, 4, JsonObjectSerializer.a, pickup);
+                        pickup = (JsonObject) input.decodeSerializableElement(descriptor, 4, JsonObjectSerializer.INSTANCE, pickup);
                         seenMask |= 16;
                         break;
                     case 5:
-                        dropoff = (JsonObject) input.k(descriptor, 5, JsonObjectSerializer.a, dropoff);
+                        dropoff = (JsonObject) input.decodeSerializableElement(descriptor, 5, JsonObjectSerializer.INSTANCE, dropoff);
                         seenMask |= 32;
                         break;
                     case 6:
-                        codAmount = input.y(descriptor, 6);
+                        codAmount = input.decodeLongElement(descriptor, 6);
                         seenMask |= 64;
                         break;
                     case 7:
-                        courierFee = input.y(descriptor, 7);
+                        courierFee = input.decodeLongElement(descriptor, 7);
                         seenMask |= 128;
                         break;
                     case 8:
-                        attempts = input.p(descriptor, 8);
+                        attempts = input.decodeIntElement(descriptor, 8);
                         seenMask |= 256;
                         break;
                     case 9:
-                        failReason = (String) input.e(descriptor, 9, StringSerializer.a, failReason);
+                        failReason = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, failReason);
                         seenMask |= 512;
                         break;
                     case 10:
-                        ownCourier = input.i(descriptor, 10);
+                        ownCourier = input.decodeBooleanElement(descriptor, 10);
                         seenMask |= 1024;
                         break;
                     case 11:
-                        createdAt = input.n(descriptor, 11);
+                        createdAt = input.decodeStringElement(descriptor, 11);
                         seenMask |= 2048;
                         break;
                     case 12:
-                        updatedAt = (String) input.e(descriptor, 12, StringSerializer.a, updatedAt);
+                        updatedAt = (String) input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, updatedAt);
                         seenMask |= 4096;
                         break;
                     case 13:
-                        pickedUpAt = (String) input.e(descriptor, 13, StringSerializer.a, pickedUpAt);
+                        pickedUpAt = (String) input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, pickedUpAt);
                         seenMask |= 8192;
                         break;
                     case 14:
-                        deliveredAt = (String) input.e(descriptor, 14, StringSerializer.a, deliveredAt);
+                        deliveredAt = (String) input.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, deliveredAt);
                         seenMask |= 16384;
                         break;
                     case 15:
-                        meta = (JsonObject) input.k(descriptor, 15, JsonObjectSerializer.a, meta);
+                        meta = (JsonObject) input.decodeSerializableElement(descriptor, 15, JsonObjectSerializer.INSTANCE, meta);
                         seenMask |= 32768;
                         break;
                     case 16:
-                        ownerDecides = input.i(descriptor, 16);
+                        ownerDecides = input.decodeBooleanElement(descriptor, 16);
                         seenMask |= 65536;
                         break;
                     default:
@@ -431,56 +434,55 @@ public final class Shipment {
             }
             // input.z is called after the loop and before construction; required-field checks
             // happen only in the constructor.
-            input.z(descriptor);
+            input.endStructure(descriptor);
             return new Shipment(seenMask, id, orderId, orderNumber, status, pickup, dropoff, codAmount, courierFee,
                     attempts, failReason, ownCourier, createdAt, updatedAt, pickedUpAt, deliveredAt, meta, ownerDecides);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer string = StringSerializer.a;
-            // Only indices 9, 12, 13 and 14 are wrapped with h2_2.a, the four properties that may
+            StringSerializer string = StringSerializer.INSTANCE;
+            // Only indices 9, 12, 13 and 14 are wrapped with getNullable, the four properties that may
             // hold null; array positions must match the descriptor indices.
-            KSerializer nullableFailReason = h2_2.a(string);
-            KSerializer nullableUpdatedAt = h2_2.a(string);
-            KSerializer nullablePickedUpAt = h2_2.a(string);
-            KSerializer nullableDeliveredAt = h2_2.a(string);
-            return new KSerializer[] { string, string, LongSerializer.a, string, JsonObjectSerializer.a, JsonObjectSerializer.a, LongSerializer.a, LongSerializer.a, IntSerializer.a, nullableFailReason, BooleanSerializer.a, string, nullableUpdatedAt, nullablePickedUpAt, nullableDeliveredAt, JsonObjectSerializer.a, BooleanSerializer.a };
+            KSerializer nullableFailReason = BuiltinSerializersKt.getNullable(string);
+            KSerializer nullableUpdatedAt = BuiltinSerializersKt.getNullable(string);
+            KSerializer nullablePickedUpAt = BuiltinSerializersKt.getNullable(string);
+            KSerializer nullableDeliveredAt = BuiltinSerializersKt.getNullable(string);
+            return new KSerializer[] { string, string, LongSerializer.INSTANCE, string, JsonObjectSerializer.INSTANCE, JsonObjectSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, nullableFailReason, BooleanSerializer.INSTANCE, string, nullableUpdatedAt, nullablePickedUpAt, nullableDeliveredAt, JsonObjectSerializer.INSTANCE, BooleanSerializer.INSTANCE };
         }
 
         public final void serialize(Encoder encoder, Shipment value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // All seventeen properties are written in index order with no comparison against
             // defaults here, so an empty pickup or a 0 codAmount still reaches the encoder.
-            output.g(descriptor, 0, value.id);
-            output.g(descriptor, 1, value.orderId);
-            output.d(descriptor, 2, value.orderNumber);
-            output.g(descriptor, 3, value.status);
-            JsonObjectSerializer jsonObjectSerializer = JsonObjectSerializer.a;
-            output.f(descriptor, 4, jsonObjectSerializer, value.pickup);
-            output.f(descriptor, 5, jsonObjectSerializer, value.dropoff);
-            output.d(descriptor, 6, value.codAmount);
-            output.d(descriptor, 7, value.courierFee);
-            // For attempts the argument order differs: index first, then value, then descriptor.
-            output.c(8, value.attempts, descriptor);
-            StringSerializer stringSerializer = StringSerializer.a;
+            output.encodeStringElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.orderId);
+            output.encodeLongElement(descriptor, 2, value.orderNumber);
+            output.encodeStringElement(descriptor, 3, value.status);
+            JsonObjectSerializer jsonObjectSerializer = JsonObjectSerializer.INSTANCE;
+            output.encodeSerializableElement(descriptor, 4, jsonObjectSerializer, value.pickup);
+            output.encodeSerializableElement(descriptor, 5, jsonObjectSerializer, value.dropoff);
+            output.encodeLongElement(descriptor, 6, value.codAmount);
+            output.encodeLongElement(descriptor, 7, value.courierFee);
+            output.encodeIntElement(descriptor, 8, value.attempts);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The same string serializer serves every nullable string, matching the wrapped
             // entries at indices 9, 12, 13 and 14 in childSerializers.
-            output.e(descriptor, 9, stringSerializer, value.failReason);
-            output.b(descriptor, 10, value.ownCourier);
-            output.g(descriptor, 11, value.createdAt);
-            output.e(descriptor, 12, stringSerializer, value.updatedAt);
-            output.e(descriptor, 13, stringSerializer, value.pickedUpAt);
-            output.e(descriptor, 14, stringSerializer, value.deliveredAt);
-            output.f(descriptor, 15, jsonObjectSerializer, value.meta);
-            output.b(descriptor, 16, value.ownerDecides);
-            output.z(descriptor);
+            output.encodeNullableSerializableElement(descriptor, 9, stringSerializer, value.failReason);
+            output.encodeBooleanElement(descriptor, 10, value.ownCourier);
+            output.encodeStringElement(descriptor, 11, value.createdAt);
+            output.encodeNullableSerializableElement(descriptor, 12, stringSerializer, value.updatedAt);
+            output.encodeNullableSerializableElement(descriptor, 13, stringSerializer, value.pickedUpAt);
+            output.encodeNullableSerializableElement(descriptor, 14, stringSerializer, value.deliveredAt);
+            output.encodeSerializableElement(descriptor, 15, jsonObjectSerializer, value.meta);
+            output.encodeBooleanElement(descriptor, 16, value.ownerDecides);
+            output.endStructure(descriptor);
         }
 
         @Override

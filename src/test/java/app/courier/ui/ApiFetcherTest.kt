@@ -129,8 +129,8 @@ class ApiFetcherTest {
         readsBack(Ledger.serializer(), (ListLoader(2).load() as List<*>)[2])
         readsBack(AvailableItem.serializer(), (ListLoader(4).load() as List<*>)[0])
         val message = """{"id":7,"conversation_id":"c1","mine":true,"text":"Salom","created_at":"2026-12-15T10:00:00Z"}"""
-        readsBack(Message.`$serializer`.INSTANCE, json.decodeFromString(Message.`$serializer`.INSTANCE, message))
+        readsBack(Message.serializer(), json.decodeFromString(Message.serializer(), message))
         val notification = """{"id":3,"event":"offer","title":"Yangi buyurtma","body":"5007","data":{"id":"s7"},"created_at":"2026-12-15T10:00:00Z","read":false}"""
-        readsBack(NotificationItem.`$serializer`.INSTANCE, json.decodeFromString(NotificationItem.`$serializer`.INSTANCE, notification))
+        readsBack(NotificationItem.serializer(), json.decodeFromString(NotificationItem.serializer(), notification))
     }
 }

@@ -5,7 +5,6 @@ import device.Screen
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -196,9 +195,8 @@ class DeliveriesTest {
     // ---- the rules these jobs rest on -------------------------------------------------------------
 
     @Test
-    @Suppress("UNCHECKED_CAST")
     fun statusOrderPutsPickedUpThenFailedThenAssigned() {
-        val serializer = Shipment.`$serializer`.INSTANCE as KSerializer<Shipment>
+        val serializer = Shipment.serializer()
         val statuses = listOf("assigned", "failed", "picked_up", "assigned", "picked_up", "failed")
         val list = ApiClient.json.decodeFromString(ListSerializer(serializer), statuses.mapIndexed { i, s ->
             "{\"id\":\"s$i\",\"order_id\":\"o$i\",\"order_number\":$i,\"status\":\"$s\",\"created_at\":\"\"}" }.toString())
