@@ -39,11 +39,11 @@ public final class AddressPrefillSuspendLambda extends l4.i_2 implements r4.e_2 
 
     @Override
     public final Object n(Object result) {
-        f4.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         List list = CourierScreens.transportTypes;
         q0.U_2 mutableState = this.$addressState;
         // Prefill the name from the profile only while the field is still blank.
-        if (A4.i_2.y((String) mutableState.getValue())) {
+        if (kotlin.text.StringsKt.isBlank((String) mutableState.getValue())) {
             // With no profile loaded yet, the field is left untouched.
             Me value = (Me) this.$viewModel.state.getValue();
             if (value != null) {
@@ -51,7 +51,7 @@ public final class AddressPrefillSuspendLambda extends l4.i_2 implements r4.e_2 
                 if (address != null) {
                     // A blank profile name is turned into null, so it never overwrites the
                     // field; only non-blank text is written.
-                    if (A4.i_2.y(address)) {
+                    if (kotlin.text.StringsKt.isBlank(address)) {
                         address = null;
                     }
                     if (address != null) {

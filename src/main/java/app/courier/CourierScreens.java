@@ -52,15 +52,15 @@ public abstract class CourierScreens {
      * Five code/label pairs in a fixed order; the first element is the code, matching the
      * transportType values ProfileScreen keeps, such as "car".
      */
-    public static final List<f4.i_2> transportTypes;
+    public static final List<kotlin.Pair> transportTypes;
 
     static {
-        f4.i_2 foot = new f4.i_2("foot", "🚶 Piyoda");
-        f4.i_2 bike = new f4.i_2("bike", "🚲 Velosiped");
-        f4.i_2 moto = new f4.i_2("moto", "🛵 Mototsikl");
-        f4.i_2 car = new f4.i_2("car", "🚗 Mashina");
-        f4.i_2 truck = new f4.i_2("truck", "🚚 Yuk mashinasi");
-        transportTypes = g4.m_2.e(new f4.i_2[]{foot, bike, moto, car, truck});
+        kotlin.Pair foot = new kotlin.Pair("foot", "🚶 Piyoda");
+        kotlin.Pair bike = new kotlin.Pair("bike", "🚲 Velosiped");
+        kotlin.Pair moto = new kotlin.Pair("moto", "🛵 Mototsikl");
+        kotlin.Pair car = new kotlin.Pair("car", "🚗 Mashina");
+        kotlin.Pair truck = new kotlin.Pair("truck", "🚚 Yuk mashinasi");
+        transportTypes = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{foot, bike, moto, car, truck});
     }
 
     /**
@@ -341,10 +341,10 @@ public abstract class CourierScreens {
             final a1.h setModifier = a1.j_2.d;
             q0.d_2.S(rowModifier, composer, setModifier);
             final String logoUrl = shop.logoUrl;
-            // The remote logo is used only when logoUrl is non-null and A4.i_2.y(logoUrl) is
+            // The remote logo is used only when logoUrl is non-null and kotlin.text.StringsKt.isBlank(logoUrl) is
             // false; otherwise a size-48 placeholder is drawn. Each branch opens with its own key,
             // and the shared composer.p(false) below closes whichever one ran.
-            if (logoUrl != null && !A4.i_2.y(logoUrl)) {
+            if (logoUrl != null && !kotlin.text.StringsKt.isBlank(logoUrl)) {
                 composer.Q(1461856238);
                 final C0.q_2 imageModifier = l3.q_2.b(androidx.compose.foundation.layout.c_2.i(modifier, 48), e0.e_2.a(14));
                 AppScaffold.RemoteImage(shop.logoUrl, imageModifier, false, composer, 0);

@@ -37,8 +37,8 @@ public final class CourierStatusCollector extends l4.i_2 implements r4.e_2
   @Override
   public final Object n(Object $result)
   {
-    // f4.a_2.e is applied to the resume value before any work is done.
-    f4.a_2.e($result);
+    // ResultKt.throwOnFailure is applied to the resume value before any work is done.
+    kotlin.ResultKt.throwOnFailure($result);
 
     Boolean enabled = this.$courier.courier.online;
     // The value set may be null, since enabled is a boxed Boolean.

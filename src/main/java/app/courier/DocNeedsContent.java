@@ -99,7 +99,7 @@ public final class DocNeedsContent implements r4.f_2 {
                     String key = docNeed.key;
                     if (!keys.contains(key)) {
                         composer.Q(-879864904);
-                        String trim = A4.i_2.Q(docNeed.icon + " " + name).toString();
+                        String trim = kotlin.text.StringsKt.trim((CharSequence) docNeed.icon + " " + name).toString();
                         String requirement = docNeed.required ? "majburiy" : "ixtiyoriy";
                         // All three flags come from the same key == "selfie" comparison, so they
                         // always hold the same value.

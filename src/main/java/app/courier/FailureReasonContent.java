@@ -105,7 +105,7 @@ public final class FailureReasonContent implements r4.e_2 {
             }
             composer.p(false);
             // A typed reason needs at least 5 characters before it can be sent.
-            if (A4.i_2.Q((String) reasonState.getValue()).toString().length() >= 5) {
+            if (kotlin.text.StringsKt.trim((CharSequence) (String) reasonState.getValue()).toString().length() >= 5) {
                 boolean loading = this.$viewModel.isLoading();
                 composer.Q(307020469);
                 boolean changed = composer.h(this.$viewModel) | composer.f(this.$code) | composer.h(this.$callbacks);

@@ -45,7 +45,7 @@ public final class LocationServiceToggle extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        f4.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean loaded = ShipmentScreensKt.getLoaded();
         Context context = this.$appContext;
         if (!loaded) {

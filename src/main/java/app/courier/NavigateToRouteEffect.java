@@ -44,7 +44,7 @@ public final class NavigateToRouteEffect extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        f4.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ShipmentErrorReporter.INSTANCE.reset(null);
         String route;
         if (this.$autoNavigateShipment) {

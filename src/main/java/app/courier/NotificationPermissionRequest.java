@@ -43,7 +43,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        f4.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         NotificationHelper.createChannel(this.$appContext);
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices get just
         // the channel and no request.

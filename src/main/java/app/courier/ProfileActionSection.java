@@ -53,7 +53,7 @@ public final class ProfileActionSection implements r4.e_2 {
         if (this.shop == null) {
             composer.Q(-1297160306);
             // Enabled once something other than spaces is typed.
-            boolean typed = !A4.i_2.y((String) this.numberInput.getValue());
+            boolean typed = !kotlin.text.StringsKt.isBlank((String) this.numberInput.getValue());
             AppScaffold.primaryButton("Do'konni topish", null, this.launcher.getSheetOpen(), typed, null, null,
                     new TicketActions(this.launcher, this.resultState, this.numberInput, this.shopState), composer, 6, 50);
             composer.p(false);

@@ -73,7 +73,7 @@ public final class ProfileFormSection implements r4.e_2 {
             final q0.U_2 resultState = this.resultState;
             final r4.a_2 onJoined = this.onFormAction;
             // The name must not be blank; the vehicle always holds one of the chips' codes.
-            boolean ready = !A4.i_2.y((String) nameState.getValue());
+            boolean ready = !kotlin.text.StringsKt.isBlank((String) nameState.getValue());
             r4.a_2 onJoin = () -> {
                 resultState.setValue(null);
                 launcher.openSheet(new JoinCourierJob(shop, numberInput, nameState, transportState, onJoined, null));

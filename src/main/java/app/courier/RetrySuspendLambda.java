@@ -29,7 +29,7 @@ public final class RetrySuspendLambda extends l4.i_2 implements r4.e_2 {
 
     @Override
     public final Object n(Object result) {
-        f4.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.$onRetry.a();
         return kotlin.Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import Z.j0_2;
 
 import android.content.Context;
 
-import A4.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.support.AppScaffold;
 import app.support.ThreePaneLayout;

@@ -19,7 +19,7 @@ import app.ui.StateToggleAction;
 
 import kotlin.Unit;
 
-import g4.SetsKt;
+import kotlin.collections.SetsKt;
 
 import app.ui2.L1_2;
 import app.ui2.g0_2;

@@ -10,7 +10,7 @@ package app.courier;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import A4.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.courier.ui.CourierController;
 import app.courier.ui.HandoverCallbacks;

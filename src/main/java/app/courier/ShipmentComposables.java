@@ -219,7 +219,7 @@ public final class ShipmentComposables implements r4.f_2 {
                 composer.Q(924893871);
                 // Only assigned, picked_up and failed get the cash box, so cancelled or an unknown
                 // status shows none.
-                if (g4.D_2.b(new String[]{"assigned", "picked_up", "failed"}).contains(status)) {
+                if (kotlin.collections.SetsKt.setOf(new String[]{"assigned", "picked_up", "failed"}).contains(status)) {
                     C0.q_2 cashClipped = l3.q_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), e0.e_2.a(radius));
                     long cashAmount = shipment.cashAmount;
                     C0.q_2 cashModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(cashClipped,

@@ -44,7 +44,7 @@ public abstract class ShipmentComposables2 {
      * Five fixed reason texts, built once when the class loads and shared by every caller, kept in
      * the order written here.
      */
-    public static final List problemReasons = g4.m_2.e(new String[] { "Telefonni ko'tarmadi", "Uyida yo'q ekan", "Olishni xohlamadi", "Manzil noto'g'ri", "Keyinroq olib kelishimni so'radi" });
+    public static final List problemReasons = kotlin.collections.CollectionsKt.listOf(new String[] { "Telefonni ko'tarmadi", "Uyida yo'q ekan", "Olishni xohlamadi", "Manzil noto'g'ri", "Keyinroq olib kelishimni so'radi" });
 
     public static final void addressCard(String title, String name, String phone, kotlinx.serialization.json.JsonObject jsonObject, q0.o_2 composer, int changed) {
         int changedFlags;
@@ -87,7 +87,7 @@ public abstract class ShipmentComposables2 {
             // before being appended to this text.
             // Without street parts they are left out, so the address never starts with ", " and
             // the card asks the courier to call instead.
-            String addressText = g4.l_2.v(g4.k_2.p(new String[] { region, district, addressLine }), ", ", null, null, null, 62);
+            String addressText = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[] { region, district, addressLine }), ", ", "", "", -1, "...", null);
             String entrance = ShipmentScreens.jsonStringOrNull(jsonObject, "entrance");
             // For entrance "3" the pieces are ", ", "3" and "-podyezd". Floor and apartment follow
             // the same pattern with "-qavat" and "-xonadon", and a missing key gives null.
@@ -101,7 +101,7 @@ public abstract class ShipmentComposables2 {
             } else {
                 apartmentText = null;
             }
-            String fullAddress = addressText.isEmpty() ? addressText : addressText.concat(g4.l_2.v(g4.k_2.p(new String[] { entranceText, floorText, apartmentText }), "", null, null, null, 62));
+            String fullAddress = addressText.isEmpty() ? addressText : addressText.concat(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[] { entranceText, floorText, apartmentText }), "", "", "", -1, "...", null));
             String lat = ShipmentScreens.jsonStringOrNull(jsonObject, "lat");
             String lon = ShipmentScreens.jsonStringOrNull(jsonObject, "lon");
             ShipmentAddressCard shipmentAddressCard = new ShipmentAddressCard(title, name, fullAddress, jsonObject, phone, lat, lon, context);

@@ -89,9 +89,9 @@ public abstract class ShipmentScreens {
      * Five pairs, each mapping a transaction type key to the Uzbek label shown for it. A key that
      * is not among these five has no entry.
      */
-    public static final Object transactionTypeLabels = g4.B_2.c(new f4.i_2("earning", "Yetkazish haqi"),
-            new f4.i_2("cash_collected", "Xaridordan olindi"), new f4.i_2("cash_handover", "Topshirildi"),
-            new f4.i_2("payout", "Haq to'landi"), new f4.i_2("adjustment", "Tuzatish"));
+    public static final Object transactionTypeLabels = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("earning", "Yetkazish haqi"),
+            new kotlin.Pair("cash_collected", "Xaridordan olindi"), new kotlin.Pair("cash_handover", "Topshirildi"),
+            new kotlin.Pair("payout", "Haq to'landi"), new kotlin.Pair("adjustment", "Tuzatish"));
 
     /**
      * Account screen. It loads the courier profile and balance, shows balance and info panes, an
@@ -483,7 +483,7 @@ public abstract class ShipmentScreens {
             // Shop name as title, default title when missing or blank
             String title = (String) shopName.data.getValue();
             if (title != null) {
-                if (A4.i_2.y(title)) {
+                if (kotlin.text.StringsKt.isBlank(title)) {
                     title = null;
                 }
                 if (title == null) {
@@ -612,7 +612,7 @@ public abstract class ShipmentScreens {
             // A new pending map or a new route is enough to start the job again.
             q0.d_2.f(pending, route, routeEffect, composer);
             P0.e_2 homeIcon = F3_2.a();
-            f4.o_2 homeItem = new f4.o_2("home", "Yetkazish", homeIcon);
+            kotlin.Triple homeItem = new kotlin.Triple("home", "Yetkazish", homeIcon);
             // Each vector icon is built only once, on the first call that finds its static field
             // null, and is then stored there and reused. The path data below is fixed.
             P0.e_2 taskAlt = M3_2.a;
@@ -648,7 +648,7 @@ public abstract class ShipmentScreens {
                 taskAlt = builder.b();
                 M3_2.a = taskAlt;
             }
-            f4.o_2 doneItem = new f4.o_2("done", "Tugagan", taskAlt);
+            kotlin.Triple doneItem = new kotlin.Triple("done", "Tugagan", taskAlt);
             P0.e_2 wallet = x3_2.a;
             if (wallet == null) {
                 P0.d_2 builder = new P0.d_2("Filled.AccountBalanceWallet", false);
@@ -691,7 +691,7 @@ public abstract class ShipmentScreens {
             // The three items carry the routes "home", "done" and "account" in that order, and
             // SupportTicketContent receives them together with the current route and
             // navController.
-            List items = g4.m_2.e(new f4.o_2[]{homeItem, doneItem, new f4.o_2("account", "Hisob", wallet)});
+            List items = kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[]{homeItem, doneItem, new kotlin.Triple("account", "Hisob", wallet)});
             long background = AppColors.background;
             // Most q1_2.a slots get null or default values. The bottom bar comes from
             // SupportTicketContent and the content from ShopDetailsLambda, and background is
@@ -836,7 +836,7 @@ public abstract class ShipmentScreens {
                     payments = builder.b();
                     G3_2.a = payments;
                 }
-                EntryMenu.content(g4.m_2.e(new EntryMenuItem[]{shopItem, routeItem,
+                EntryMenu.content(kotlin.collections.CollectionsKt.listOf(new EntryMenuItem[]{shopItem, routeItem,
                         new EntryMenuItem(payments, "Olingan naqd pul hisobi o'zi yuritiladi")}), composer, 54);
                 // Every early exit calls p(false) before reading composer.r(). Without it, the
                 // group opened by the preceding Q call would be left open on that path.
@@ -1097,7 +1097,7 @@ public abstract class ShipmentScreens {
             String content = primitive.getContent();
             // A JSON null is a JsonPrimitive whose content is "null", so the last check turns it
             // into null. A real string "null" is treated the same way.
-            if (content != null && !A4.i_2.y(content) && !content.equals("null")) {
+            if (content != null && !kotlin.text.StringsKt.isBlank(content) && !content.equals("null")) {
                 result = content;
             }
         }

@@ -17,13 +17,13 @@ public final class ShipmentStatusComparator implements Comparator
   public final int compare(Object a, Object b)
   {
     Shipment shipment = (Shipment) a;
-    var statusList = g4.m_2.e(new String[]{"picked_up", "failed", "assigned"});
+    var statusList = kotlin.collections.CollectionsKt.listOf(new String[]{"picked_up", "failed", "assigned"});
 
     // A status not in the list gets -1 from indexOf, and k0.a then compares the two positions.
     Integer x = statusList.indexOf(shipment.status);
 
     shipment = (Shipment) b;
-    statusList = g4.m_2.e(new String[]{"picked_up", "failed", "assigned"});
+    statusList = kotlin.collections.CollectionsKt.listOf(new String[]{"picked_up", "failed", "assigned"});
 
     int y = statusList.indexOf(shipment.status);
     return k0.a(x, y);

@@ -46,7 +46,7 @@ public final class SupportInputs {
                 onSend.j(text.trim());
                 draft.setValue("");
                 return kotlin.Unit.INSTANCE;
-            }, null, !A4.i_2.y(text), null, null, SupportInputFields.sendButton, composer, 0, 0);
+            }, null, !kotlin.text.StringsKt.isBlank(text), null, null, SupportInputFields.sendButton, composer, 0, 0);
         });
     }
 }

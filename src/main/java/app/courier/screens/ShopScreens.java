@@ -12,7 +12,7 @@ import app.courier.CourierScreens;
 import uz.hammasibor.courier.Shop;
 
 public final class ShopScreens {
-    public static final List<f4.i_2> choices = CourierScreens.transportTypes;
+    public static final List<kotlin.Pair> choices = CourierScreens.transportTypes;
 
     private ShopScreens() {
     }

@@ -82,7 +82,7 @@ public final class CourierScreenContent implements r4.f_2 {
                 if ((0x11 & changed) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    f4.i_2 understoodButton = new f4.i_2("✅ Tushunarli", (r4.a_2) dismissOrItems);
+                    kotlin.Pair understoodButton = new kotlin.Pair("✅ Tushunarli", (r4.a_2) dismissOrItems);
                     composer.Q(1485212209);
                     CourierController courierController = this.controller;
                     boolean controllerChanged = composer.h(courierController);
@@ -96,14 +96,14 @@ public final class CourierScreenContent implements r4.f_2 {
                         objG = new HandoverAction(str, courierController, this.message, (q0.U_2) stateOrNav);
                         composer.a0(objG);
                     }
-                    f4.i_2[] buttons = new f4.i_2[2];
+                    kotlin.Pair[] buttons = new kotlin.Pair[2];
                     buttons[0] = understoodButton;
                     r4.a_2 operatorAction = (r4.a_2) objG;
                     // Matches the Q(1485212209) above, so it must stay after the memo block on
                     // every path through this branch.
                     composer.p(false);
-                    buttons[1] = new f4.i_2("📝 Murojaat qoldirish (operator)", operatorAction);
-                    uz.hammasibor.core.ActionButtons.show(g4.m_2.e(buttons), composer, 0);
+                    buttons[1] = new kotlin.Pair("📝 Murojaat qoldirish (operator)", operatorAction);
+                    uz.hammasibor.core.ActionButtons.show(kotlin.collections.CollectionsKt.listOf(buttons), composer, 0);
                 }
                 return unit;
             }
@@ -237,10 +237,10 @@ public final class CourierScreenContent implements r4.f_2 {
                 composer.p(false);
                 HandoverCallbacks handoverCallbacks2 = (HandoverCallbacks) dismissOrItems;
                 List list2 = (List) handoverCallbacks2.availableItems.getValue();
-                // A null availableItems value falls back to g4.u_2.K, so the isEmpty checks below
+                // A null availableItems value falls back to kotlin.collections.CollectionsKt.emptyList(), so the isEmpty checks below
                 // never receive null.
                 if (list2 == null) {
-                    list2 = g4.u_2.K;
+                    list2 = kotlin.collections.CollectionsKt.emptyList();
                 }
                 composer.Q(651719520);
                 boolean empty = ((Collection) list2).isEmpty();
@@ -265,9 +265,9 @@ public final class CourierScreenContent implements r4.f_2 {
                     composer.Q(-1270195723);
                     L1_2.b("Sizdagi yetkazishlar", null, 0L, f3.h.b(17), null, o1.k_2.Q, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                    // Shipments are iterated in the order returned by g4.l_2.C with a
+                    // Shipments are iterated in the order returned by CollectionsKt.sortedWith with a
                     // ShipmentStatusComparator, not in the order received in obj.
-                    for (Shipment shipment : (List<Shipment>) g4.l_2.C((Iterable) list, new ShipmentStatusComparator())) {
+                    for (Shipment shipment : (List<Shipment>) kotlin.collections.CollectionsKt.sortedWith((Iterable) list, new ShipmentStatusComparator())) {
                         composer.Q(1166663563);
                         // Keyed on both the nav controller and the shipment, so each card's
                         // ShipmentNavigationAction (mode 1) is rebuilt when either changes.

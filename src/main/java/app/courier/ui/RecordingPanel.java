@@ -55,7 +55,7 @@ public final class RecordingPanel implements r4.f_2 {
      */
     public final q0.U_2 recorderState;
     /**
-     * Holds the text field's String; A4.i_2.y applied to it chooses between the record toggle and
+     * Holds the text field's String; StringsKt.isBlank applied to it chooses between the record toggle and
      * the send button and also feeds canSend.
      */
     public final q0.U_2 statusText;
@@ -204,9 +204,9 @@ public final class RecordingPanel implements r4.f_2 {
                 c1.a(str, onValueChange, fieldModifier, false, false, null, null, placeholder, null, null, null, null, null, false, null, null, null, false, 5, 0, null, fieldShape, null, composer, 12582960, 100663296, 0, 6029176);
                 composer.p(false);
             }
-            // Example: if A4.i_2.y holds for the text but canRecord is false, the else branch
+            // Example: if StringsKt.isBlank holds for the text but canRecord is false, the else branch
             // draws the send button with canSend false.
-            if (A4.i_2.y((String) this.statusText.getValue()) && this.canRecord) {
+            if (kotlin.text.StringsKt.isBlank((String) this.statusText.getValue()) && this.canRecord) {
                 composer.Q(-1391067865);
                 // The fill is AppColors.recording while a recorder is present and AppColors.accent
                 // otherwise.
@@ -245,8 +245,8 @@ public final class RecordingPanel implements r4.f_2 {
                 composer.p(false);
             } else {
                 composer.Q(-1390673390);
-                // Sending needs A4.i_2.y to be false for the text and recordingState not busy.
-                boolean canSend = !A4.i_2.y((String) this.statusText.getValue()) && !this.recordingState.isBusy();
+                // Sending needs StringsKt.isBlank to be false for the text and recordingState not busy.
+                boolean canSend = !kotlin.text.StringsKt.isBlank((String) this.statusText.getValue()) && !this.recordingState.isBusy();
                 composer.Q(-44857795);
                 boolean invalidSend = composer.h(this.recordingState) | composer.f(this.message);
                 Object send = composer.G();

@@ -63,11 +63,11 @@ public final class ScreenContentLambda implements r4.f_2 {
                     composer.L();
                 } else {
                     // One chip per (label, action) pair.
-                    for (f4.i_2 pair : (List<f4.i_2>) captured) {
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) captured) {
                         // K must hold a String label and L an r4.a_2 callback; a pair holding
                         // other types fails the cast.
-                        String label = (String) pair.K;
-                        r4.a_2 onClick = (r4.a_2) pair.L;
+                        String label = (String) pair.getFirst();
+                        r4.a_2 onClick = (r4.a_2) pair.getSecond();
                         long fontSize = f3.h.b(13);
                         o1.k_2 weight = o1.k_2.P;
                         long textColor = Palette.chipText;
@@ -228,9 +228,9 @@ public final class ScreenContentLambda implements r4.f_2 {
                     composer.L();
                 } else {
                     // Selectable chips; clicking one stores its key in the captured state.
-                    for (f4.i_2 pair : (List<f4.i_2>) ShopScreens.choices) {
-                        String key = (String) pair.K;
-                        String label = (String) pair.L;
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) ShopScreens.choices) {
+                        String key = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         q0.U_2 selectedState = (q0.U_2) captured;
                         // A chip counts as selected when Intrinsics.areEqual finds its key equal to the
                         // state's current String. The state must hold a String or the cast fails.
@@ -396,13 +396,13 @@ public final class ScreenContentLambda implements r4.f_2 {
                             199680, 0, 131024);
                     composer.p(true);
                     kotlinx.serialization.json.JsonObject data = shipment.dropoff;
-                    // district and address_line are passed to g4.k_2.p and joined by g4.l_2.v with
-                    // ", ". When A4.i_2.y reports the joined text, the fixed fallback text is
+                    // district and address_line are passed to filterNotNull and joined by joinToString with
+                    // ", ". When StringsKt.isBlank reports the joined text, the fixed fallback text is
                     // shown instead.
                     addressParts[0] = ShipmentScreens.jsonStringOrNull(data, "district");
                     addressParts[1] = ShipmentScreens.jsonStringOrNull(data, "address_line");
-                    String address = g4.l_2.v(g4.k_2.p(addressParts), ", ", null, null, null, 62);
-                    L1_2.b("\ud83d\udccd " + String.valueOf(A4.i_2.y(address) ? "Manzil ichkarida" : address), null, 0L,
+                    String address = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(addressParts), ", ", "", "", -1, "...", null);
+                    L1_2.b("\ud83d\udccd " + String.valueOf(kotlin.text.StringsKt.isBlank(address) ? "Manzil ichkarida" : address), null, 0L,
                             f3.h.a(14.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3072, 0, 131062);
                     String recipient = ShipmentScreens.jsonStringOrNull(data, "recipient_name");
@@ -417,7 +417,7 @@ public final class ScreenContentLambda implements r4.f_2 {
                     }
                     composer.p(false);
                     // Active shipments show the cash to collect; others show their latest time.
-                    if (g4.D_2.b(new String[]{"assigned", "picked_up", "failed"}).contains(shipment.status)) {
+                    if (kotlin.collections.SetsKt.setOf(new String[]{"assigned", "picked_up", "failed"}).contains(shipment.status)) {
                         composer.Q(633570373);
                         long cash = shipment.cashAmount;
                         // A positive cashAmount shows the formatted amount in cashDue color. Zero

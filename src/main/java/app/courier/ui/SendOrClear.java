@@ -30,7 +30,7 @@ public final class SendOrClear implements r4.a_2 {
     public final Object a() {
         String text = (String) this.draftState.getValue();
         // The button is disabled while busy; the check stands for a second tap in the same frame.
-        if (text == null || A4.i_2.y(text) || this.controller.getSheetOpen()) {
+        if (text == null || kotlin.text.StringsKt.isBlank(text) || this.controller.getSheetOpen()) {
             return kotlin.Unit.INSTANCE;
         }
         StringBuilder sb = new StringBuilder();

@@ -32,7 +32,7 @@ public final class ShipmentActionLambda implements r4.e_2 {
      * that read their callback from second, such as 3 and 5, can therefore use an instance built
      * here.
      */
-    public ShipmentActionLambda(r4.a_2 action, f4.e_2 function, int changed, int which) {
+    public ShipmentActionLambda(r4.a_2 action, kotlin.Function function, int changed, int which) {
         this.which = which;
         this.second = action;
         this.first = function;

@@ -27,7 +27,7 @@ public final class ShopDetailsLambda implements r4.f_2 {
     public final Object h(Object padding, Object composerArg, Object changedArg) {
         q0.o_2 composer = (q0.o_2) composerArg;
         e2.B_2 navController = this.$navController;
-        navController.setGraph(g4.m_2.e(new String[]{"home", "done", "account", "support", "shipment/{id}"}), "home");
+        navController.setGraph(kotlin.collections.CollectionsKt.listOf(new String[]{"home", "done", "account", "support", "shipment/{id}"}), "home");
         e2.h entry = (e2.h) q0.d_2.w(navController.D, null, null, composer, 48, 2).getValue();
         if (entry == null) {
             return kotlin.Unit.INSTANCE;

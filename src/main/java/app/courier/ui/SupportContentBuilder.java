@@ -36,12 +36,12 @@ public final class SupportContentBuilder implements r4.c_2 {
      * Kind 0 casts it to a one-argument callback for history rows; other kinds cast it to a
      * two-argument callback handed to the upload.
      */
-    public final f4.e_2 onItemClick;
+    public final kotlin.Function onItemClick;
     public final q0.U_2 topicState;
     public final q0.U_2 itemState;
     public final q0.U_2 errorState;
 
-    public SupportContentBuilder(Object items, Object supportContext, f4.e_2 onItemClick, q0.U_2 topicState, q0.U_2 itemState, q0.U_2 errorState, int kind) {
+    public SupportContentBuilder(Object items, Object supportContext, kotlin.Function onItemClick, q0.U_2 topicState, q0.U_2 itemState, q0.U_2 errorState, int kind) {
         this.kind = kind;
         this.items = items;
         this.supportContext = supportContext;
@@ -55,7 +55,7 @@ public final class SupportContentBuilder implements r4.c_2 {
     public final Object j(Object p1) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object items = this.items;
-        f4.e_2 onItemClick = this.onItemClick;
+        kotlin.Function onItemClick = this.onItemClick;
         Object supportContext = this.supportContext;
         switch (this.kind) {
             case 0:
@@ -69,7 +69,7 @@ public final class SupportContentBuilder implements r4.c_2 {
                     SectionContent contextSection = new SectionContent(3, ctx);
                     a0.f_2.a(listScope, new y0.a_2(919838848, contextSection, true));
                     // The last two tickets
-                    List historyRows = g4.l_2.D((ArrayList) items, 2);
+                    List historyRows = kotlin.collections.CollectionsKt.take((ArrayList) items, 2);
                     D4.r_2 historyKey = new D4.r_2(8);
                     // Keys, content types and row content are all built from the same historyRows
                     // list, so the four stay in step.
@@ -82,7 +82,7 @@ public final class SupportContentBuilder implements r4.c_2 {
                     List topics = SupportChat.topics;
                     q0.U_2 topicState = this.topicState;
                     SupTopic selectedTopic = (SupTopic) topicState.getValue();
-                    List contextItems = g4.u_2.K;
+                    List contextItems = kotlin.collections.CollectionsKt.emptyList();
                     q0.U_2 itemState = this.itemState;
                     // With no topic chosen, the topics are offered. The footer entry is added
                     // even when there are zero items.

@@ -314,10 +314,10 @@ public final class SupportScreens implements r4.f_2 {
                         // firstArg is a list of triples whose K, L and M slots hold the route,
                         // label and icon. One NavItem is emitted per entry, in list order; an
                         // empty list emits none.
-                        for (f4.o_2 tab : (List<f4.o_2>) firstArg) {
-                            String route = (String) tab.K;
-                            String label = (String) tab.L;
-                            P0.e_2 icon = (P0.e_2) tab.M;
+                        for (kotlin.Triple tab : (List<kotlin.Triple>) firstArg) {
+                            String route = (String) tab.getFirst();
+                            String label = (String) tab.getSecond();
+                            P0.e_2 icon = (P0.e_2) tab.getThird();
                             // selected is the result of Intrinsics.areEqual on secondArg and this tab's
                             // route.
                             boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) secondArg, route);

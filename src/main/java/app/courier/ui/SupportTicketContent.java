@@ -131,7 +131,7 @@ public final class SupportTicketContent implements r4.e_2 {
                     // A null ticket list from the state is treated as an empty list.
                     List list = (List) handoverCallbacks.ticketsState.getValue();
                     if (list == null) {
-                        list = g4.u_2.K;
+                        list = kotlin.collections.CollectionsKt.emptyList();
                     }
                     // The tickets action goes to the header only when at least one ticket exists.
                     // With an empty list the header gets null as its second action.
@@ -150,15 +150,15 @@ public final class SupportTicketContent implements r4.e_2 {
                     List grants = entries;
                     // Collects the String first element K of every pair, keeping the order of the
                     // entries.
-                    ArrayList names = new ArrayList(g4.n_2.i(grants, 10));
-                    for (f4.o_2 pair : (Iterable<f4.o_2>) grants) {
-                        names.add((String) pair.K);
+                    ArrayList names = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(grants, 10));
+                    for (kotlin.Triple pair : (Iterable<kotlin.Triple>) grants) {
+                        names.add((String) pair.getFirst());
                     }
                     String selected = (String) this.primaryAction;
                     // The surface is emitted only when the selected value is among those names.
                     // For entries named a and b with selected c, nothing is shown and L() is not
                     // called.
-                    if (g4.l_2.n(names, selected)) {
+                    if (kotlin.collections.CollectionsKt.contains(names, selected)) {
                         AppTheme.ThemedSurface(y0.f_2.b(-45273762, new SupportScreens(entries, selected, (e2.B_2) this.secondaryAction, 3), composer), composer, 6);
                     }
                 } else {

@@ -44,7 +44,7 @@ public final class TicketListContent implements r4.c_2 {
         }
         List messages = supTicket != null ? supTicket.messages : null;
         if (messages == null) {
-            messages = g4.u_2.K;
+            messages = kotlin.collections.CollectionsKt.emptyList();
         }
         D4.r_2 keyBase = new D4.r_2(6);
         int size = messages.size();

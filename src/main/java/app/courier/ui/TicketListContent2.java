@@ -22,9 +22,9 @@ public final class TicketListContent2 implements r4.c_2 {
         a0.f_2 scope = (a0.f_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List list = (List) this.state.ticketsState.getValue();
-        // A null ticket list is replaced by g4.u_2.K before the rows are counted.
+        // A null ticket list is replaced by kotlin.collections.CollectionsKt.emptyList() before the rows are counted.
         if (list == null) {
-            list = g4.u_2.K;
+            list = kotlin.collections.CollectionsKt.emptyList();
         }
         scope.b(list.size(), new f0.r0_2(new D4.r_2(7), 7, list), new ListIndexLookup(1, list), new y0.a_2(-632812321, new TicketItemContent(list, this.onItemClick, 0), true));
         List current = (List) this.state.ticketsState.getValue();

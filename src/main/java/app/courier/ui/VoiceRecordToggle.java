@@ -168,7 +168,7 @@ public final class VoiceRecordToggle implements r4.a_2 {
                                         byte[] extraBuffer = extraBytes.c();
                                         byte[] grown = Arrays.copyOf(bytes, total);
                                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
-                                        g4.k_2.e(size, 0, extraBytes.size(), extraBuffer, grown);
+                                        kotlin.collections.ArraysKt.copyInto(extraBuffer, grown, size, 0, extraBytes.size());
                                         bytes = grown;
                                     }
                                 }

@@ -230,7 +230,7 @@ object CoreComposables {
     private fun block(body: suspend () -> Unit): r4.c_2 = loader(body)
 
     /** A ticket row's click as the support home hands it on: the ticket's id. */
-    private class OpenTicket(private val open: (String) -> Unit) : r4.c_2, f4.e_2<Any> {
+    private class OpenTicket(private val open: (String) -> Unit) : r4.c_2, kotlin.Function<Any> {
         override fun j(p1: Any?): Any? {
             open(p1 as String)
             return Unit
@@ -238,7 +238,7 @@ object CoreComposables {
     }
 
     /** The end of an upload: the new ticket's id and the file's address. */
-    private class OpenUploaded(private val open: (String) -> Unit) : r4.e_2, f4.e_2<Any> {
+    private class OpenUploaded(private val open: (String) -> Unit) : r4.e_2, kotlin.Function<Any> {
         override fun i(p1: Any?, p2: Any?): Any? {
             open(p1 as String)
             return Unit

@@ -1,11 +1,11 @@
 /*
  * Sets ApiClient's static settings at process start: the base and CDN addresses (each passed
- * through i_2.R with '/'), the app name and two private SharedPreferences files. It then sets the
+ * through StringsKt.trimEnd with '/'), the app name and two private SharedPreferences files. It then sets the
  * session state, reads G_2.a and registers the notification channel.
  */
 package uz.hammasibor.courier;
 
-import A4.i_2;
+import kotlin.text.StringsKt;
 
 import android.app.Application;
 import android.app.NotificationChannel;
@@ -23,8 +23,8 @@ public final class App extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        ApiClient.baseUrl = i_2.R("https://api.marketplace.example", '/');
-        ApiClient.cdnUrl = i_2.R("https://cdn.marketplace.example", '/');
+        ApiClient.baseUrl = StringsKt.trimEnd("https://api.marketplace.example", '/');
+        ApiClient.cdnUrl = StringsKt.trimEnd("https://cdn.marketplace.example", '/');
         ApiClient.appName = "courier";
         ApiClient.sessionPrefs = getSharedPreferences("hb_session", MODE_PRIVATE);
         ApiClient.supportPrefs = getSharedPreferences("hb_support", MODE_PRIVATE);

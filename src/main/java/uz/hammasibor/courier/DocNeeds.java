@@ -1,7 +1,7 @@
 /*
  * Groups a list of DocNeed entries together with a kind string and a vehicle string, and converts
  * the whole group to and from a structured format with kotlinx.serialization. Every element is
- * optional, so the bit-mask constructor never rejects input and fills "hb", "" or u_2.K for
+ * optional, so the bit-mask constructor never rejects input and fills "hb", "" or CollectionsKt.emptyList() for
  * whatever is missing. The list serializer is built once in the static serializers array, indexed
  * by element position. Both deserialize and serialize read that array, so a change to the list
  * element type only needs to be made there.
@@ -13,7 +13,7 @@ import E2.ErrorFactory;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import g4.u_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class DocNeeds {
     // Bit n of i is set when element n was present in the input
     public DocNeeds(int i, String kind, String vehicle, List documents) {
         // No mask check precedes this, so empty input (i = 0) still yields an object: kind "hb",
-        // vehicle "" and documents u_2.K.
+        // vehicle "" and documents CollectionsKt.emptyList().
         this.kind = (i & 1) == 0 ? "hb" : kind;
         if ((i & 2) == 0) {
             this.vehicle = "";
@@ -58,7 +58,7 @@ public final class DocNeeds {
         // Example: input with only "documents" gives i = 4, so kind falls back to "hb" and vehicle
         // to "", while the decoded list is kept.
         if ((i & 4) == 0) {
-            this.documents = u_2.K;
+            this.documents = CollectionsKt.emptyList();
         } else {
             this.documents = documents;
         }
