@@ -1,4 +1,4 @@
-/* Placeholder (the names helper owns G4) for an R8-merged FlowCollector lambda under its short name: (captured, kind, captured). */
+/* Placeholder for an R8-merged FlowCollector lambda under its short name: (captured, kind, captured). */
 package G4;
 
 public final class r_2 {

@@ -50,8 +50,8 @@ public final class d_2 {
         effect(composer, new Object[] {key1, key2}, block);
     }
 
-    public static I4.c_2 A(o_2 composer) {
-        return new I4.c_2(composer.childContext());
+    public static kotlinx.coroutines.CoroutineScope A(o_2 composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composer.childContext());
     }
 
     public static L0_2 w(Flow flow, Object initial, CoroutineContext context, o_2 composer, int changed, int defaults) {

@@ -5,9 +5,9 @@
 package q0;
 
 public final class v {
-    public final I4.c_2 K;
+    public final kotlinx.coroutines.CoroutineScope K;
 
-    public v(I4.c_2 scope) {
+    public v(kotlinx.coroutines.CoroutineScope scope) {
         this.K = scope;
     }
 }

@@ -7,16 +7,16 @@ import app.courier.GoOfflineJob;
 
 public final class ScopeClickLambda implements r4.a_2 {
     public final int kind;
-    public final I4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScopeClickLambda(int kind, I4.c_2 scope) {
+    public ScopeClickLambda(int kind, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = kind;
         this.scope = scope;
     }
 
     @Override
     public final Object a() {
-        D4.A_2.q(this.scope, null, null, new GoOfflineJob(null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GoOfflineJob(null));
         return kotlin.Unit.INSTANCE;
     }
 }

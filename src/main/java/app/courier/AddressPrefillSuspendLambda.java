@@ -23,7 +23,7 @@ public final class AddressPrefillSuspendLambda extends l4.i_2 implements r4.e_2 
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        D4.x_2 scope = (D4.x_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // The scope is passed to l, but the instance l creates does not keep it; only the
         // continuation is stored.
         AddressPrefillSuspendLambda addressPrefillSuspendLambda = (AddressPrefillSuspendLambda) l((j4.d_2) continuationArg, scope);

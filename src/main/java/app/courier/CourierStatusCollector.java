@@ -20,7 +20,7 @@ public final class CourierStatusCollector extends l4.i_2 implements r4.e_2
   @Override
   public final Object i(Object $this$launch, Object completion)
   {
-    D4.x_2 scope = (D4.x_2) $this$launch;
+    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) $this$launch;
     // i builds a fresh instance for this completion through l and runs n on it at once with Unit.
     CourierStatusCollector collector = (CourierStatusCollector) l((j4.d_2) completion, scope);
     kotlin.Unit unit = kotlin.Unit.INSTANCE;

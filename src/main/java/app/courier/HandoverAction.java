@@ -42,7 +42,7 @@ public final class HandoverAction implements Function0 {
         switch (this.kind) {
             case 2: {
                 Map map = new LinkedHashMap<>();
-                map.put("reason", S4.i_2.a("Olib bora olmayman"));
+                map.put("reason", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("Olib bora olmayman"));
                 ShipmentDetailKt.submitAction(this.viewModel, this.shipmentId, this.callback, this.error, this.step, "failed", new JsonObject(map), new ShipmentSuccessCallback((e2.B_2) this.first), 0);
                 return kotlin.Unit.INSTANCE;
             }

@@ -33,7 +33,7 @@ public final class NoteInputAction implements r4.a_2 {
     @Override
     public final Object a() {
         Map map = new LinkedHashMap<>();
-        map.put("reason", S4.i_2.a(this.reason));
+        map.put("reason", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(this.reason));
         ShipmentDetailKt.submitAction(this.viewModel, this.shipmentId, this.callback, this.error, this.step, "failed", new JsonObject(map), null, 128);
         return kotlin.Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class RetrySuspendLambda extends l4.i_2 implements r4.e_2 {
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        D4.x_2 scope = (D4.x_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         RetrySuspendLambda retrySuspendLambda = (RetrySuspendLambda) l((j4.d_2) continuationArg, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         retrySuspendLambda.n(unit);

@@ -49,7 +49,7 @@ public final class ShipmentCompleteAction implements Function0 {
                     Map map = new LinkedHashMap<>();
                     // The code is sent without trimming, unlike the reason below, so " 1234 "
                     // keeps its spaces.
-                    JsonPrimitive code = S4.i_2.a((String) this.inputState.getValue());
+                    JsonPrimitive code = kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) this.inputState.getValue());
                     map.put("code", code);
                     JsonObject payload = new JsonObject(map);
                     ShipmentDetailKt.submitAction(this.viewModel, this.shipmentId, this.callback, this.primaryNote, this.fallbackNote, "delivered", payload, null, 128);
@@ -60,7 +60,7 @@ public final class ShipmentCompleteAction implements Function0 {
                     Map map = new LinkedHashMap<>();
                     // Leading and trailing whitespace is removed before sending, so "  late  " is
                     // sent as "late".
-                    JsonPrimitive reason = S4.i_2.a(StringsKt.trim((String) this.inputState.getValue()).toString());
+                    JsonPrimitive reason = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(StringsKt.trim((String) this.inputState.getValue()).toString());
                     map.put("reason", reason);
                     JsonObject payload = new JsonObject(map);
                     ShipmentDetailKt.submitAction(this.viewModel, this.shipmentId, this.callback, this.primaryNote, this.fallbackNote, "failed", payload, null, 128);

@@ -123,12 +123,12 @@ public abstract class ShipmentScreens {
             // `empty`. After that the same holder is read back, and the logout callback uses its
             // scope K.
             if (scopeHolder == empty) {
-                I4.c_2 newScope = q0.d_2.A(composer);
+                kotlinx.coroutines.CoroutineScope newScope = q0.d_2.A(composer);
                 q0.v holder = new q0.v(newScope);
                 composer.a0(holder);
                 scopeHolder = holder;
             }
-            I4.c_2 scope = ((q0.v) scopeHolder).K;
+            kotlinx.coroutines.CoroutineScope scope = ((q0.v) scopeHolder).K;
             // Both loaders take an empty key array. The fetcher instance itself, built only when
             // its slot is empty, is what tells the profile request apart from the balance request.
             Object[] profileKeys = new Object[0];
@@ -909,12 +909,12 @@ public abstract class ShipmentScreens {
             if (me == null) {
                 Object scopeHolder = composer.G();
                 if (scopeHolder == empty) {
-                    I4.c_2 newScope = q0.d_2.A(composer);
+                    kotlinx.coroutines.CoroutineScope newScope = q0.d_2.A(composer);
                     q0.v holder = new q0.v(newScope);
                     composer.a0(holder);
                     scopeHolder = holder;
                 }
-                I4.c_2 scope = ((q0.v) scopeHolder).K;
+                kotlinx.coroutines.CoroutineScope scope = ((q0.v) scopeHolder).K;
                 composer.Q(1619790512);
                 boolean profileChanged = composer.h(profile);
                 Object retryHolder = composer.G();

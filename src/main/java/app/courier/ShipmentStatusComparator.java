@@ -6,7 +6,7 @@ package app.courier;
 
 import java.util.Comparator;
 
-import app.support.k0;
+import kotlin.comparisons.ComparisonsKt;
 
 import uz.hammasibor.courier.Shipment;
 
@@ -26,6 +26,6 @@ public final class ShipmentStatusComparator implements Comparator
     statusList = kotlin.collections.CollectionsKt.listOf(new String[]{"picked_up", "failed", "assigned"});
 
     int y = statusList.indexOf(shipment.status);
-    return k0.a(x, y);
+    return ComparisonsKt.compareValues(x, y);
   }
 }

@@ -304,7 +304,7 @@ public class TaggedDispatcher implements C.c_2, G2.b_2, t3.d_2, N0_2, U2.m_2, f0
     {
       // Launches UpdateLocationCoroutine in the scope of the LocationService taken from the
       // argument's payload, not from this instance.
-      D4.A_2.q(((LocationService) dispatcher.payload).scope, null, null, new UpdateLocationCoroutine(lastLocation, null), 3);
+      kotlinx.coroutines.BuildersKt.launch(((LocationService) dispatcher.payload).scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateLocationCoroutine(lastLocation, null));
     }
   }
 

@@ -9,11 +9,11 @@ import android.content.Context;
 import app.courier.StopLocationJob;
 
 public final class LogoutLambda implements r4.a_2 {
-    public final I4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int kind;
     public final Context context;
 
-    public LogoutLambda(I4.c_2 scope, int kind, Context context) {
+    public LogoutLambda(kotlinx.coroutines.CoroutineScope scope, int kind, Context context) {
         this.scope = scope;
         this.kind = kind;
         this.context = context;
@@ -21,7 +21,7 @@ public final class LogoutLambda implements r4.a_2 {
 
     @Override
     public final Object a() {
-        D4.A_2.q(this.scope, null, null, new StopLocationJob(this.context, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StopLocationJob(this.context, null));
         return kotlin.Unit.INSTANCE;
     }
 }

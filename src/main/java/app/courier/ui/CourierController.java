@@ -6,14 +6,14 @@
 package app.courier.ui;
 
 public class CourierController implements app.common.PickupSheetState, RecordingSettings {
-    public final I4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r4.c_2 onError;
     /**
      * Starts as Boolean.FALSE; the composable toggle reads it through getSheetOpen.
      */
     public final q0.b0_2 sheetOpen;
 
-    public CourierController(I4.c_2 scope, r4.c_2 callback1) {
+    public CourierController(kotlinx.coroutines.CoroutineScope scope, r4.c_2 callback1) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback1, "onError");
         this.scope = scope;
         this.onError = callback1;
@@ -45,6 +45,6 @@ public class CourierController implements app.common.PickupSheetState, Recording
             return;
         }
         OpenSheetAction block = new OpenSheetAction(this, openSheetAction, null);
-        D4.A_2.q(this.scope, null, null, block, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

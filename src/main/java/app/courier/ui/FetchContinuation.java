@@ -7,7 +7,7 @@ package app.courier.ui;
 import uz.hammasibor.core.SupportRequests;
 
 public final class FetchContinuation extends l4.c_2 {
-    public S4.c_2 client;
+    public kotlinx.serialization.json.Json client;
     public Object result;
     public int label;
 

@@ -37,7 +37,7 @@ public final class SendOrClear implements r4.a_2 {
         sb.append("/v1/support/tickets/");
         String path = E2.a_2.l(sb, this.ticketId, "/messages");
         LinkedHashMap map = new LinkedHashMap();
-        map.put("text", S4.i_2.a(text.trim()));
+        map.put("text", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(text.trim()));
         this.draftState.setValue("");
         this.controller.openSheet(new PostSupportRequest(path, new JsonObject(map), this.replyState, this.errorState, null));
         return kotlin.Unit.INSTANCE;

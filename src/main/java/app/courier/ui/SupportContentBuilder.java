@@ -4,7 +4,7 @@
  * either the topic choices or the chosen topic with an optional item picker and an input block,
  * then an optional error line and the footer. Which sections appear is decided by reading
  * topicState, itemState and errorState during the build, so a change in any of them yields a
- * different list. Any other kind starts an AttachmentUpload through D4.A_2.q using the object held
+ * different list. Any other kind starts an AttachmentUpload through launch using the object held
  * in items.
  */
 package app.courier.ui;
@@ -25,7 +25,7 @@ import uz.hammasibor.core.SupportChat;
 
 /**
  * Fields are loosely typed. Kind 0 reads items as an ArrayList of history entries and
- * supportContext as a SupCtx that may be null. Other kinds read them as a D4.x_2 and an Android
+ * supportContext as a SupCtx that may be null. Other kinds read them as a kotlinx.coroutines.CoroutineScope and an Android
  * Context.
  */
 public final class SupportContentBuilder implements r4.c_2 {
@@ -167,8 +167,8 @@ public final class SupportContentBuilder implements r4.c_2 {
                     // The upload receives the same topic, item and error state holders the list
                     // reads, followed by a trailing null.
                     AttachmentUpload upload = new AttachmentUpload(uri, context, onUploaded, topicState, itemState, errorState, null);
-                    // unit is returned as soon as D4.A_2.q returns.
-                    D4.A_2.q((D4.x_2) items, null, null, upload, 3);
+                    // unit is returned as soon as launch returns.
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) items, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, upload);
                     return unit;
                 }
         }

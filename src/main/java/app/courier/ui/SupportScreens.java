@@ -256,7 +256,6 @@ public final class SupportScreens implements r4.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        List options = m5.x_2.a;
                         q0.U_2 nameState = (q0.U_2) firstArg;
                         // Read on every pass, so the field always shows the state's current
                         // string.

@@ -9,7 +9,7 @@ import uz.hammasibor.core.Tokens;
 
 public final class TokensContinuation extends l4.c_2 {
     public Tokens tokens;
-    public L4.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public Object result;
     public int label;
 

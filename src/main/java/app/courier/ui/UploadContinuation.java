@@ -10,7 +10,7 @@ import uz.hammasibor.core.SupportUi;
 
 public final class UploadContinuation extends l4.c_2 {
     public q0.U_2 state;
-    public S4.c_2 client;
+    public kotlinx.serialization.json.Json client;
     public KSerializer serializer;
     public Object result;
     public int label;

@@ -23,8 +23,8 @@ import java.util.Map;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import app.support.p4_2;
-import app.support.q4;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import uz.hammasibor.core.PostSupportRequest;
 import uz.hammasibor.core.SupportCommon;
 
@@ -160,7 +160,7 @@ public final class VoiceRecordToggle implements r4.a_2 {
                                     if (extra != -1) {
                                         p4.a_2 extraBytes = new p4.a_2(8193);
                                         extraBytes.write(extra);
-                                        p4_2.a(fileInputStream, extraBytes);
+                                        ByteStreamsKt.copyTo(fileInputStream, extraBytes, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                                         int total = size + extraBytes.size();
                                         if (total < 0) {
                                             throw new OutOfMemoryError("File " + recordedFile + " is too big to fit in memory.");
@@ -179,11 +179,11 @@ public final class VoiceRecordToggle implements r4.a_2 {
                                 try {
                                     throw th;
                                 } catch (Throwable th2) {
-                                    q4.a(fileInputStream, th);
+                                    CloseableKt.closeFinally(fileInputStream, th);
                                     throw th2;
                                 }
                             }
-                            q4.a(fileInputStream, null);
+                            CloseableKt.closeFinally(fileInputStream, null);
                             // Flag 2 is Base64.NO_WRAP, so the audio is sent as one string with no
                             // line breaks.
                             String encoded = Base64.encodeToString(bytes, 2);
@@ -191,15 +191,14 @@ public final class VoiceRecordToggle implements r4.a_2 {
                             sb.append("/v1/support/tickets/");
                             String path = E2.a_2.l(sb, this.ticketId, "/voice");
                             Map map = new LinkedHashMap<>();
-                            JsonPrimitive audioElement = S4.i_2.a(encoded);
+                            JsonPrimitive audioElement = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(encoded);
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(audioElement, "element");
                             map.put("audio_b64", audioElement);
-                            JsonPrimitive mimeElement = S4.i_2.a("audio/ogg");
+                            JsonPrimitive mimeElement = kotlinx.serialization.json.JsonElementKt.JsonPrimitive("audio/ogg");
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mimeElement, "element");
                             map.put("mime", mimeElement);
                             // the reported length is capped at 300 seconds
                             Integer seconds = durationSeconds > 300 ? 300 : durationSeconds;
-                            int jsonMarker = S4.i_2.a;
                             // The secs field carries the capped duration, so 412 seconds are sent
                             // as 300 while 45 stays 45. The request also receives the reply and
                             // error state holders.

@@ -4,7 +4,7 @@
  * moves the service to the foreground with a low-importance notification. Then, only while
  * listener is empty, it builds a location request and posts the registration to the location
  * client's handler. onDestroy rebuilds the listener key from the stored callback to remove it,
- * then hands scope to D4.A_2.c, so listener is the state linking both paths.
+ * then hands scope to cancel, so listener is the state linking both paths.
  */
 package uz.hammasibor.courier;
 
@@ -13,13 +13,7 @@ import app.courier.TaggedDispatcher;
 
 import C1.g_2;
 
-import D4.G_2;
-import D4.o0_2;
-
-import I4.c_2;
-
-import K4.d_2;
-import K4.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import T2.GoogleApi;
 import T2.b_2;
@@ -53,8 +47,6 @@ import h0.Api;
 
 import k3.u_2;
 
-import app.support.Y2_2;
-
 import p3.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -71,12 +63,11 @@ public final class LocationService extends Service {
      */
     public TaggedDispatcher listener;
 
-    public final c_2 scope;
+    public final CoroutineScope scope;
 
     public LocationService() {
-        o0_2 job = D4.A_2.b();
-        e_2 dispatcher = G_2.a;
-        scope = D4.A_2.a(Y2_2.c(job, d_2.M));
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+        scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(job.plus(kotlinx.coroutines.Dispatchers.getIO()));
     }
 
     @Override
@@ -174,7 +165,7 @@ public final class LocationService extends Service {
             // that the registering ListenerHolder received, here on a fresh client instance.
             client.b(new ListenerKey(currentListener, listenerType), 2418).d(B.a_2.M, u_2.L);
         }
-        D4.A_2.c(this.scope, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, null);
         super.onDestroy();
     }
 
