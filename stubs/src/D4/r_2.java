@@ -4,7 +4,7 @@
  */
 package D4;
 
-public final class r_2 implements r4.c_2 {
+public final class r_2 implements kotlin.jvm.functions.Function1 {
     public final int a;
 
     public r_2(int kind) {
@@ -12,7 +12,7 @@ public final class r_2 implements r4.c_2 {
     }
 
     @Override
-    public Object j(Object item) {
+    public Object invoke(Object item) {
         return item;
     }
 }

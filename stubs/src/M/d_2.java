@@ -6,7 +6,7 @@ package M;
 
 import android.content.Context;
 
-public final class d_2 implements r4.c_2 {
+public final class d_2 implements kotlin.jvm.functions.Function1 {
     public final Context a;
     public final int b;
 
@@ -16,7 +16,7 @@ public final class d_2 implements r4.c_2 {
     }
 
     @Override
-    public Object j(Object saved) {
+    public Object invoke(Object saved) {
         return new e2.B_2(a);
     }
 }

@@ -1,10 +1,10 @@
 /*
- * Stand-in for the R8-merged navigate lambda under its short name (kind 6, a bottom bar tab): a()
+ * Stand-in for the R8-merged navigate lambda under its short name (kind 6, a bottom bar tab): invoke()
  * opens the route as the single top entry above the start destination.
  */
 package T4;
 
-public final class f_2 implements r4.a_2 {
+public final class f_2 implements kotlin.jvm.functions.Function0 {
     public final e2.B_2 a;
     public final int b;
     public final String c;
@@ -16,7 +16,7 @@ public final class f_2 implements r4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         e2.D_2 options = new e2.D_2();
         options.a = true;
         options.b = true;

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
 public final class f_2 {
     private final ArrayList<Object[]> items = new ArrayList<>();
 
-    public static void a(f_2 scope, r4.f_2 content) {
+    public static void a(f_2 scope, kotlin.jvm.functions.Function3 content) {
         scope.items.add(new Object[] {content});
     }
 
-    public void b(int count, Function1 key, Function1 contentType, r4.g_2 content) {
+    public void b(int count, Function1 key, Function1 contentType, kotlin.jvm.functions.Function4 content) {
         items.add(new Object[] {content, count, key});
     }
 
@@ -26,7 +26,7 @@ public final class f_2 {
             if (item.length == 1) {
                 composer.Q(item[0] instanceof y0.a_2 ? ((y0.a_2) item[0]).key : position);
                 position++;
-                ((r4.f_2) item[0]).h(b_2.a, composer, 0);
+                ((kotlin.jvm.functions.Function3) item[0]).invoke(b_2.a, composer, 0);
                 composer.p(false);
                 continue;
             }
@@ -34,7 +34,7 @@ public final class f_2 {
             for (int index = 0; index < (Integer) item[1]; index++) {
                 composer.Q(key != null ? key.invoke(index).hashCode() : position);
                 position++;
-                ((r4.g_2) item[0]).d(b_2.a, index, composer, 0);
+                ((kotlin.jvm.functions.Function4) item[0]).invoke(b_2.a, index, composer, 0);
                 composer.p(false);
             }
         }

@@ -1,9 +1,9 @@
 /* Stand-in for ComposeUiNode.Constructor under its short name: makes a layout node. */
 package a1;
 
-public final class i_2 implements r4.a_2 {
+public final class i_2 implements kotlin.jvm.functions.Function0 {
     @Override
-    public Object a() {
+    public Object invoke() {
         return new compose.Node("box");
     }
 }

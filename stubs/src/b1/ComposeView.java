@@ -123,8 +123,8 @@ public class ComposeView extends FrameLayout {
     }
 
     private void call(Object lambda) {
-        if (lambda instanceof r4.a_2) {
-            ((r4.a_2) lambda).a();
+        if (lambda instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) lambda).invoke();
         }
         if (composer != null) {
             composer.invalidate();
@@ -202,8 +202,8 @@ public class ComposeView extends FrameLayout {
                     public void afterTextChanged(Editable s) {
                         Tag tag = (Tag) field.getTag();
                         Object onValueChange = tag.node.prop("onValueChange");
-                        if (!tag.quiet && onValueChange instanceof r4.c_2) {
-                            ((r4.c_2) onValueChange).j(s.toString());
+                        if (!tag.quiet && onValueChange instanceof kotlin.jvm.functions.Function1) {
+                            ((kotlin.jvm.functions.Function1) onValueChange).invoke(s.toString());
                             call(null);
                         }
                     }
@@ -219,8 +219,8 @@ public class ComposeView extends FrameLayout {
                         return;
                     }
                     Object onChange = tag.node.prop("onCheckedChange");
-                    if (onChange instanceof r4.c_2 && button.isEnabled()) {
-                        ((r4.c_2) onChange).j(checked);
+                    if (onChange instanceof kotlin.jvm.functions.Function1 && button.isEnabled()) {
+                        ((kotlin.jvm.functions.Function1) onChange).invoke(checked);
                     }
                     // What is shown follows the state: the next pass sets the new value.
                     tag.quiet = true;
@@ -352,7 +352,7 @@ public class ComposeView extends FrameLayout {
                     break;
                 case "clickable":
                     if (Boolean.TRUE.equals(mod.args[0])) {
-                        r4.a_2 onClick = (r4.a_2) mod.args[1];
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) mod.args[1];
                         outer.setOnClickListener(v -> call(onClick));
                     } else {
                         outer.setOnClickListener(null);

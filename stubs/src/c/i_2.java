@@ -15,10 +15,10 @@ import java.util.Map;
 public final class i_2 {
     public final b.ComponentActivity K;
     public final f.d_2 L;
-    public r4.c_2 M;
+    public kotlin.jvm.functions.Function1 M;
     private final int requestCode;
 
-    public i_2(b.ComponentActivity activity, f.d_2 contract, r4.c_2 callback) {
+    public i_2(b.ComponentActivity activity, f.d_2 contract, kotlin.jvm.functions.Function1 callback) {
         this.K = activity;
         this.L = contract;
         this.M = callback;
@@ -53,14 +53,14 @@ public final class i_2 {
             for (int i = 0; i < permissions.length; i++) {
                 result.put(permissions[i], i < grantResults.length && grantResults[i] == PackageManager.PERMISSION_GRANTED);
             }
-            M.j(result);
+            M.invoke(result);
         } else {
-            M.j(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+            M.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
         }
     }
 
     /** The activity's answer to the started picker. */
     public final void c(int resultCode, Intent data) {
-        M.j(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
+        M.invoke(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
     }
 }

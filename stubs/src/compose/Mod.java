@@ -3,7 +3,7 @@
  * C0.q_2.i (then). Elements carry a kind and its arguments; the renderer (b1.ComposeView) reads
  * them through elements():
  *   padding l,t,r,b (dp)   width dp / height dp / fillWidth f / fillHeight f   weight f
- *   background color:long  clickable enabled:boolean, onClick:r4.a_2   vscroll   hscroll
+ *   background color:long  clickable enabled:boolean, onClick:kotlin.jvm.functions.Function0   vscroll   hscroll
  */
 package compose;
 

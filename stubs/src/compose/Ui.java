@@ -4,18 +4,18 @@
  * Kinds and props that the renderer (b1.ComposeView) understands; colours are Compose's packed
  * Color longs as the code passes them, 0L meaning unspecified:
  *   text       text:String, color:Long, fontSize:Float (sp), weight:Integer (100..900), maxLines:Integer
- *   button     onClick:r4.a_2, enabled:Boolean; children are its content (texts, icons)
+ *   button     onClick:kotlin.jvm.functions.Function0, enabled:Boolean; children are its content (texts, icons)
  *   icon       description:String          image  description:String
- *   textfield  value:String, onValueChange:r4.c_2, enabled:Boolean, singleLine:Boolean, maxLines:Integer;
+ *   textfield  value:String, onValueChange:kotlin.jvm.functions.Function1, enabled:Boolean, singleLine:Boolean, maxLines:Integer;
  *              children are "slot" nodes named label, placeholder, leading, trailing
- *   switch     checked:Boolean, onCheckedChange:r4.c_2 (null: not tappable), enabled:Boolean
- *   checkbox   checked:Boolean, onCheckedChange:r4.c_2
+ *   switch     checked:Boolean, onCheckedChange:kotlin.jvm.functions.Function1 (null: not tappable), enabled:Boolean
+ *   checkbox   checked:Boolean, onCheckedChange:kotlin.jvm.functions.Function1
  *   progress   (none)
- *   dialog     onDismiss:r4.a_2; children are its content     sheet  onDismiss:r4.a_2; likewise
+ *   dialog     onDismiss:kotlin.jvm.functions.Function0; children are its content     sheet  onDismiss:kotlin.jvm.functions.Function0; likewise
  *   column, row, box, surface, card   color:Long (background), scroll:Boolean
  *   lazycolumn, lazyrow               children are the items
  *   scaffold   children are "slot" nodes named topBar, bottomBar, content, fab
- *   navbar     children are navitem nodes;  navitem  selected:Boolean, onClick:r4.a_2, enabled:Boolean;
+ *   navbar     children are navitem nodes;  navitem  selected:Boolean, onClick:kotlin.jvm.functions.Function0, enabled:Boolean;
  *              children are "slot" nodes named icon, label
  *   badge, divider, spacer            slot  name:String
  * Modifiers (C0.q_2) carry padding, size/fill, weight, background, clickable and scroll; the

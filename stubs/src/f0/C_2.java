@@ -1,9 +1,9 @@
-/* Stand-in for navigation-compose's createNavController block under its short name (kind 2): a() builds the controller. */
+/* Stand-in for navigation-compose's createNavController block under its short name (kind 2): invoke() builds the controller. */
 package f0;
 
 import android.content.Context;
 
-public final class C_2 implements r4.a_2 {
+public final class C_2 implements kotlin.jvm.functions.Function0 {
     public final int a;
     public final Context b;
 
@@ -13,7 +13,7 @@ public final class C_2 implements r4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new e2.B_2(b);
     }
 }

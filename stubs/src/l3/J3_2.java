@@ -14,7 +14,7 @@ public final class J3_2 {
     private J3_2() {
     }
 
-    public static c.i_2 a(f.d_2 contract, r4.c_2 callback, q0.o_2 composer, int changed) {
+    public static c.i_2 a(f.d_2 contract, kotlin.jvm.functions.Function1 callback, q0.o_2 composer, int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object launcher = composer.G();
         if (launcher == q0.l_2.a) {

@@ -9,10 +9,10 @@ public final class s3_2 {
     }
 
     public static void a(C0.q_2 modifier, a0.v state, Z.b0_2 contentPadding, boolean reverseLayout, Z.d_2 verticalArrangement,
-            C0.g_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, r4.c_2 content, q0.o_2 composer,
+            C0.g_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, q0.o_2 composer,
             int changed, int defaults) {
         a0.f_2 scope = new a0.f_2();
-        content.j(scope);
+        content.invoke(scope);
         C0.q_2 mod = contentPadding == null ? modifier : androidx.compose.foundation.layout.b_2.e(modifier, contentPadding);
         compose.Ui.node(composer, "lazycolumn", mod, () -> scope.compose(composer),
                 "spacing", verticalArrangement instanceof Z.h ? ((Z.h) verticalArrangement).a : 0f);

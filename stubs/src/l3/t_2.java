@@ -8,10 +8,10 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static Object c(Object[] inputs, x.f0_2 saver, r4.a_2 init, q0.o_2 composer, int changed, int mask) {
+    public static Object c(Object[] inputs, x.f0_2 saver, kotlin.jvm.functions.Function0 init, q0.o_2 composer, int changed, int mask) {
         Object value = composer.G();
         if (value == q0.l_2.a) {
-            value = init.a();
+            value = init.invoke();
             composer.a0(value);
         }
         return value;

@@ -5,8 +5,8 @@
 package n0;
 
 public final class q_2 {
-    public static void a(C0.q_2 modifier, long containerColor, long contentColor, r4.f_2 content, q0.o_2 composer, int changed) {
-        compose.Ui.node(composer, "badge", modifier, content == null ? null : () -> content.h(Z.j0_2.a, composer, 0),
+    public static void a(C0.q_2 modifier, long containerColor, long contentColor, kotlin.jvm.functions.Function3 content, q0.o_2 composer, int changed) {
+        compose.Ui.node(composer, "badge", modifier, content == null ? null : () -> content.invoke(Z.j0_2.a, composer, 0),
                 "color", containerColor);
     }
 }

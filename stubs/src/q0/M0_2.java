@@ -5,9 +5,9 @@
 package q0;
 
 public class M0_2 {
-    private final r4.a_2 defaultFactory;
+    private final kotlin.jvm.functions.Function0 defaultFactory;
 
-    public M0_2(r4.a_2 defaultFactory) {
+    public M0_2(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
@@ -16,6 +16,6 @@ public class M0_2 {
         if (defaultFactory == null) {
             throw new IllegalStateException("CompositionLocal not present");
         }
-        return defaultFactory.a();
+        return defaultFactory.invoke();
     }
 }

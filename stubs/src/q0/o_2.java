@@ -293,7 +293,7 @@ public class o_2 {
     }
 
     // createNode (not reached: O is false)
-    public void l(r4.a_2 factory) {
+    public void l(kotlin.jvm.functions.Function0 factory) {
     }
 
     // useNode

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's ComposableLambdaImpl under its short name: wraps a composable block
  * (a kotlin FunctionN taking its parameters, the composer and the changed flags) and runs it in a
- * group under its key. i(composer, changed), h(p, composer, changed), d(p1, p2, composer, changed).
+ * group under its key. i(composer, changed), invoke(p, composer, changed), invoke(p1, p2, composer, changed).
  */
 package y0;
 
@@ -23,7 +23,7 @@ public final class a_2 implements ComposableLambda {
     }
 
     @Override
-    public Object h(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         q0.o_2 c = ((q0.o_2) composer).S(key);
         Object result = ((kotlin.jvm.functions.Function3) lambda).invoke(p1, c, changed);
         c.r();
@@ -31,7 +31,7 @@ public final class a_2 implements ComposableLambda {
     }
 
     @Override
-    public Object d(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         q0.o_2 c = ((q0.o_2) composer).S(key);
         Object result = ((kotlin.jvm.functions.Function4) lambda).invoke(p1, p2, c, changed);
         c.r();

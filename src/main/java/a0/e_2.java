@@ -10,7 +10,7 @@ import java.util.List;
 import uz.hammasibor.core.Message;
 import uz.hammasibor.core.SupportChat;
 
-public final class e_2 implements r4.g_2 {
+public final class e_2 implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
 
@@ -20,7 +20,7 @@ public final class e_2 implements r4.g_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         q0.o_2 composer = (q0.o_2) composerArg;
         int index = ((Number) indexArg).intValue();
         Message message = (Message) this.items.get(index);

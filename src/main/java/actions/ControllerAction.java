@@ -8,7 +8,7 @@ import app.courier.SetOnlineJob;
 import app.courier.ShipmentScreens;
 import app.courier.ui.CourierController;
 
-public final class ControllerAction implements r4.a_2 {
+public final class ControllerAction implements kotlin.jvm.functions.Function0 {
     public final CourierController controller;
     public final int kind;
     public final q0.U_2 message;
@@ -20,7 +20,7 @@ public final class ControllerAction implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.controller.openSheet(new SetOnlineJob(!ShipmentScreens.getLoaded(), this.message, null));
         return kotlin.Unit.INSTANCE;
     }

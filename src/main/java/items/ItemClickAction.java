@@ -3,7 +3,7 @@ package items;
 
 import uz.hammasibor.core.SupItem;
 
-public final class ItemClickAction implements r4.a_2 {
+public final class ItemClickAction implements kotlin.jvm.functions.Function0 {
     public final SupItem item;
     public final q0.U_2 itemState;
 
@@ -13,7 +13,7 @@ public final class ItemClickAction implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.itemState.setValue(this.item);
         return kotlin.Unit.INSTANCE;
     }

@@ -10,12 +10,12 @@ import uz.hammasibor.courier.ApplicationResponse;
 
 public final class ApplicationStatusLambda implements r4.e_2 {
     public final ApplicationResponse response;
-    public final r4.a_2 onResponseAction;
-    public final r4.a_2 onHeaderAction;
+    public final kotlin.jvm.functions.Function0 onResponseAction;
+    public final kotlin.jvm.functions.Function0 onHeaderAction;
     public final int changed;
     public final int kind;
 
-    public ApplicationStatusLambda(ApplicationResponse response, r4.a_2 onResponseAction, r4.a_2 onHeaderAction, int changed, int kind) {
+    public ApplicationStatusLambda(ApplicationResponse response, kotlin.jvm.functions.Function0 onResponseAction, kotlin.jvm.functions.Function0 onHeaderAction, int changed, int kind) {
         this.response = response;
         this.onResponseAction = onResponseAction;
         this.onHeaderAction = onHeaderAction;

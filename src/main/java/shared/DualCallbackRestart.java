@@ -7,12 +7,12 @@ package shared;
 import app.courier.CourierScreens;
 
 public final class DualCallbackRestart implements r4.e_2 {
-    public final r4.a_2 first;
-    public final r4.a_2 second;
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
     public final int changed;
     public final int kind;
 
-    public DualCallbackRestart(r4.a_2 first, r4.a_2 second, int changed, int kind) {
+    public DualCallbackRestart(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.changed = changed;

@@ -10,12 +10,12 @@ import uz.hammasibor.courier.CourierProfile;
 
 public final class ProfileScreenRestart implements r4.e_2 {
     public final CourierProfile courierProfile;
-    public final r4.a_2 onHeaderAction;
-    public final r4.a_2 onHeaderNavigation;
-    public final r4.a_2 onFormAction;
+    public final kotlin.jvm.functions.Function0 onHeaderAction;
+    public final kotlin.jvm.functions.Function0 onHeaderNavigation;
+    public final kotlin.jvm.functions.Function0 onFormAction;
     public final int changed;
 
-    public ProfileScreenRestart(CourierProfile courierProfile, r4.a_2 onHeaderAction, r4.a_2 onHeaderNavigation, r4.a_2 onFormAction, int changed) {
+    public ProfileScreenRestart(CourierProfile courierProfile, kotlin.jvm.functions.Function0 onHeaderAction, kotlin.jvm.functions.Function0 onHeaderNavigation, kotlin.jvm.functions.Function0 onFormAction, int changed) {
         this.courierProfile = courierProfile;
         this.onHeaderAction = onHeaderAction;
         this.onHeaderNavigation = onHeaderNavigation;

@@ -13,9 +13,9 @@ import uz.hammasibor.courier.ApplicationResponse;
 public final class ResponseActions implements r4.e_2 {
     public final ApplicationResponse response;
     public final int kind;
-    public final r4.a_2 onEdit;
+    public final kotlin.jvm.functions.Function0 onEdit;
 
-    public ResponseActions(ApplicationResponse response, int kind, r4.a_2 onEdit) {
+    public ResponseActions(ApplicationResponse response, int kind, kotlin.jvm.functions.Function0 onEdit) {
         this.response = response;
         this.kind = kind;
         this.onEdit = onEdit;

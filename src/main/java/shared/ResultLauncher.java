@@ -5,7 +5,7 @@
 package shared;
 
 public final class ResultLauncher extends app.courier.ui.CourierController {
-    public ResultLauncher(I4.c_2 scope, r4.c_2 onError) {
+    public ResultLauncher(I4.c_2 scope, kotlin.jvm.functions.Function1 onError) {
         super(scope, onError);
     }
 }

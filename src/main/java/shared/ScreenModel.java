@@ -4,7 +4,7 @@
 package shared;
 
 public class ScreenModel extends app.courier.ui.LoadState {
-    public ScreenModel(r4.c_2 loader, kotlinx.coroutines.CoroutineScope scope) {
+    public ScreenModel(kotlin.jvm.functions.Function1 loader, kotlinx.coroutines.CoroutineScope scope) {
         super(loader, scope);
     }
 }

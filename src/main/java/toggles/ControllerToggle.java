@@ -7,7 +7,7 @@ package toggles;
 import app.courier.SetOnlineJob;
 import app.courier.ui.CourierController;
 
-public final class ControllerToggle implements r4.c_2 {
+public final class ControllerToggle implements kotlin.jvm.functions.Function1 {
     public final CourierController controller;
     public final int kind;
     public final q0.U_2 message;
@@ -19,7 +19,7 @@ public final class ControllerToggle implements r4.c_2 {
     }
 
     @Override
-    public final Object j(Object checked) {
+    public final Object invoke(Object checked) {
         this.controller.openSheet(new SetOnlineJob((Boolean) checked, this.message, null));
         return kotlin.Unit.INSTANCE;
     }

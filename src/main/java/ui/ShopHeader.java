@@ -13,11 +13,11 @@ import uz.hammasibor.courier.Shop;
 
 public final class ShopHeader implements r4.e_2 {
     public final Shop shop;
-    public final r4.a_2 onBack;
-    public final r4.a_2 onLogout;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onLogout;
     public final q0.U_2 shopState;
 
-    public ShopHeader(Shop shop, r4.a_2 onBack, r4.a_2 onLogout, q0.U_2 shopState) {
+    public ShopHeader(Shop shop, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onLogout, q0.U_2 shopState) {
         this.shop = shop;
         this.onBack = onBack;
         this.onLogout = onLogout;
@@ -31,8 +31,8 @@ public final class ShopHeader implements r4.e_2 {
             composer.L();
             return kotlin.Unit.INSTANCE;
         }
-        final r4.a_2 logout = this.onLogout;
-        r4.a_2 back = this.shop != null ? new StateCallback(this.shopState, 13) : this.onBack;
+        final kotlin.jvm.functions.Function0 logout = this.onLogout;
+        kotlin.jvm.functions.Function0 back = this.shop != null ? new StateCallback(this.shopState, 13) : this.onBack;
         r4.e_2 trailing = (c, n) -> {
             AppScaffold.TitleButton("Chiqish", logout, (q0.o_2) c, 6);
             return kotlin.Unit.INSTANCE;

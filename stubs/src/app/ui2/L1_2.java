@@ -8,7 +8,7 @@
 package app.ui2;
 
 public final class L1_2 {
-    public static void b(String text, C0.q_2 modifier, long color, long fontSize, Object fontStyle, o1.k_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, u1.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, r4.c_2 onTextLayout, j1.H_2 style, q0.o_2 composer, int changed, int changed1, int defaults) {
+    public static void b(String text, C0.q_2 modifier, long color, long fontSize, Object fontStyle, o1.k_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, u1.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, j1.H_2 style, q0.o_2 composer, int changed, int changed1, int defaults) {
         if ((defaults & 2) != 0) {
             modifier = null;
         }

@@ -8,11 +8,11 @@
 package app.ui2;
 
 public final class S0_2 {
-    public static void a(C0.q_2 modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets, r4.f_2 content, q0.o_2 composer, int changed) {
-        compose.Ui.node(composer, "navbar", modifier, () -> content.h(Z.j0_2.a, composer, 0), "color", containerColor);
+    public static void a(C0.q_2 modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets, kotlin.jvm.functions.Function3 content, q0.o_2 composer, int changed) {
+        compose.Ui.node(composer, "navbar", modifier, () -> content.invoke(Z.j0_2.a, composer, 0), "color", containerColor);
     }
 
-    public static void b(Z.i0_2 rowScope, boolean selected, r4.a_2 onClick, r4.e_2 icon, C0.q_2 modifier, boolean enabled, r4.e_2 label, boolean alwaysShowLabel, K0_2 colors, Object interactionSource, q0.o_2 composer, int changed) {
+    public static void b(Z.i0_2 rowScope, boolean selected, kotlin.jvm.functions.Function0 onClick, r4.e_2 icon, C0.q_2 modifier, boolean enabled, r4.e_2 label, boolean alwaysShowLabel, K0_2 colors, Object interactionSource, q0.o_2 composer, int changed) {
         compose.Ui.node(composer, "navitem", modifier, () -> {
             compose.Ui.node(composer, "slot", null, () -> icon.i(composer, 0), "name", "icon");
             if (label != null) {

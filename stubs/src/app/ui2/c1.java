@@ -9,7 +9,7 @@
 package app.ui2;
 
 public final class c1 {
-    public static void a(String value, r4.c_2 onValueChange, C0.q_2 modifier, boolean enabled, boolean readOnly, j1.H_2 textStyle, r4.e_2 label, r4.e_2 placeholder, r4.e_2 leadingIcon, r4.e_2 trailingIcon, r4.e_2 prefix, r4.e_2 suffix, r4.e_2 supportingText, boolean isError, p1.G_2 visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, W3.a_2 shape, Object colors, q0.o_2 composer, int changed, int changed1, int changed2, int defaults) {
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, C0.q_2 modifier, boolean enabled, boolean readOnly, j1.H_2 textStyle, r4.e_2 label, r4.e_2 placeholder, r4.e_2 leadingIcon, r4.e_2 trailingIcon, r4.e_2 prefix, r4.e_2 suffix, r4.e_2 supportingText, boolean isError, p1.G_2 visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, W3.a_2 shape, Object colors, q0.o_2 composer, int changed, int changed1, int changed2, int defaults) {
         if ((defaults & 4) != 0) {
             modifier = null;
         }

@@ -8,7 +8,7 @@
 package app.ui2;
 
 public final class q1_2 {
-    public static void a(C0.q_2 modifier, r4.e_2 topBar, r4.e_2 bottomBar, r4.e_2 snackbarHost, r4.e_2 floatingActionButton, int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, r4.f_2 content, q0.o_2 composer, int changed, int defaults) {
+    public static void a(C0.q_2 modifier, r4.e_2 topBar, r4.e_2 bottomBar, r4.e_2 snackbarHost, r4.e_2 floatingActionButton, int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, kotlin.jvm.functions.Function3 content, q0.o_2 composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             modifier = null;
         }
@@ -22,7 +22,7 @@ public final class q1_2 {
             if (top != null) {
                 compose.Ui.node(composer, "slot", null, () -> top.i(composer, 0), "name", "topBar");
             }
-            compose.Ui.node(composer, "slot", null, () -> content.h(new Z.b0_2(0, 0, 0, 0), composer, 0), "name", "content");
+            compose.Ui.node(composer, "slot", null, () -> content.invoke(new Z.b0_2(0, 0, 0, 0), composer, 0), "name", "content");
             if (bottom != null) {
                 compose.Ui.node(composer, "slot", null, () -> bottom.i(composer, 0), "name", "bottomBar");
             }

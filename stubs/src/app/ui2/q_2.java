@@ -5,10 +5,10 @@
 package app.ui2;
 
 public final class q_2 {
-    public static void b(r4.f_2 badge, C0.q_2 modifier, r4.f_2 content, q0.o_2 composer, int changed) {
+    public static void b(kotlin.jvm.functions.Function3 badge, C0.q_2 modifier, kotlin.jvm.functions.Function3 content, q0.o_2 composer, int changed) {
         compose.Ui.node(composer, "box", modifier, () -> {
-            content.h(androidx.compose.foundation.layout.a_2.a, composer, 0);
-            badge.h(androidx.compose.foundation.layout.a_2.a, composer, 0);
+            content.invoke(androidx.compose.foundation.layout.a_2.a, composer, 0);
+            badge.invoke(androidx.compose.foundation.layout.a_2.a, composer, 0);
         });
     }
 }

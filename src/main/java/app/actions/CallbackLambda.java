@@ -6,7 +6,7 @@ package app.actions;
 
 import app.courier.ui.HandoverCallbacks;
 
-public final class CallbackLambda implements r4.a_2 {
+public final class CallbackLambda implements kotlin.jvm.functions.Function0 {
     public final HandoverCallbacks viewModel;
     public final int kind;
     public final q0.U_2 editing;
@@ -18,7 +18,7 @@ public final class CallbackLambda implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.editing.setValue(Boolean.FALSE);
         this.viewModel.perform();
         return kotlin.Unit.INSTANCE;

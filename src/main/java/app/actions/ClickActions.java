@@ -1,7 +1,7 @@
 /* A chip's click (kind 3): the chip's key becomes the selected value. */
 package app.actions;
 
-public final class ClickActions implements r4.a_2 {
+public final class ClickActions implements kotlin.jvm.functions.Function0 {
     public final String key;
     public final int kind;
     public final q0.U_2 selectedState;
@@ -13,7 +13,7 @@ public final class ClickActions implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.selectedState.setValue(this.key);
         return kotlin.Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import app.courier.ShipmentScreens;
 
 import uz.hammasibor.courier.LocationService;
 
-public final class PermissionResultLambda implements r4.c_2 {
+public final class PermissionResultLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Context context;
 
@@ -24,7 +24,7 @@ public final class PermissionResultLambda implements r4.c_2 {
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invoke(Object result) {
         Map granted = (Map) result;
         if (Boolean.TRUE.equals(granted.get("android.permission.ACCESS_FINE_LOCATION")) && ShipmentScreens.getLoaded()) {
             this.context.startForegroundService(new Intent(this.context, LocationService.class));

@@ -5,7 +5,7 @@ package app.actions;
 
 import app.courier.GoOfflineJob;
 
-public final class ScopeClickLambda implements r4.a_2 {
+public final class ScopeClickLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final I4.c_2 scope;
 
@@ -15,7 +15,7 @@ public final class ScopeClickLambda implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         D4.A_2.q(this.scope, null, null, new GoOfflineJob(null), 3);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 /* The default success callback of a shipment action (kind 7): it does nothing. */
 package app.callbacks;
 
-public final class DefaultCallback implements r4.a_2 {
+public final class DefaultCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public DefaultCallback(int kind) {
@@ -9,7 +9,7 @@ public final class DefaultCallback implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /* The notification permission's result callback (kind 12): the answer changes nothing. */
 package app.callbacks;
 
-public final class IgnoreResultLambda implements r4.c_2 {
+public final class IgnoreResultLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public IgnoreResultLambda(int kind) {
@@ -9,7 +9,7 @@ public final class IgnoreResultLambda implements r4.c_2 {
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invoke(Object result) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,5 +9,5 @@ public interface PickupSheetState {
 
     boolean isLoading();
 
-    void openSheet(r4.c_2 action);
+    void openSheet(kotlin.jvm.functions.Function1 action);
 }

@@ -20,13 +20,13 @@ import uz.hammasibor.courier.ApplicationResponse;
 import uz.hammasibor.courier.CourierProfile;
 import uz.hammasibor.courier.JoinRequest;
 
-public final class ApplicationStatusContent implements r4.f_2 {
-    public final r4.a_2 $onActive;
-    public final r4.a_2 $onBlocked;
+public final class ApplicationStatusContent implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 $onActive;
+    public final kotlin.jvm.functions.Function0 $onBlocked;
     public final HandoverCallbacks $viewModel;
     public final q0.U_2 $submitted$delegate;
 
-    public ApplicationStatusContent(r4.a_2 onActive, r4.a_2 onBlocked, HandoverCallbacks viewModel, q0.U_2 submitted) {
+    public ApplicationStatusContent(kotlin.jvm.functions.Function0 onActive, kotlin.jvm.functions.Function0 onBlocked, HandoverCallbacks viewModel, q0.U_2 submitted) {
         this.$onActive = onActive;
         this.$onBlocked = onBlocked;
         this.$viewModel = viewModel;
@@ -34,7 +34,7 @@ public final class ApplicationStatusContent implements r4.f_2 {
     }
 
     @Override
-    public final Object h(Object responseArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object responseArg, Object composerArg, Object changedArg) {
         ApplicationResponse applicationResponse = (ApplicationResponse) responseArg;
         q0.o_2 composer = (q0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -57,7 +57,7 @@ public final class ApplicationStatusContent implements r4.f_2 {
             if (isActive) {
                 composer.Q(-37832218);
                 composer.Q(-37831567);
-                r4.a_2 onActive = this.$onActive;
+                kotlin.jvm.functions.Function0 onActive = this.$onActive;
                 boolean changed = composer.f(onActive);
                 Object rememberedValue = composer.G();
                 // The lambda is rebuilt when onActive changes, so the effect calls the current
@@ -72,7 +72,7 @@ public final class ApplicationStatusContent implements r4.f_2 {
                 composer.p(false);
             } else {
                 boolean isBlocked = kotlin.jvm.internal.Intrinsics.areEqual(courierProfile != null ? courierProfile.status : null, "blocked");
-                r4.a_2 onBlocked = this.$onBlocked;
+                kotlin.jvm.functions.Function0 onBlocked = this.$onBlocked;
                 if (isBlocked) {
                     composer.Q(-37829732);
                     ThreePaneLayout.Banner(y0.f_2.b(-1924953282, new SupportPlaceholderContent(onBlocked, 3), composer), null, EmptyStateLambdas.lambdaFirst, composer, 390, 2);
@@ -90,7 +90,7 @@ public final class ApplicationStatusContent implements r4.f_2 {
                             rememberedValue = new StateCallback(submitted, 10);
                             composer.a0(rememberedValue);
                         }
-                        r4.a_2 onEdit = (r4.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         // (intValue & 14) forwards the response slot as worked out above, and 48
                         // sets both bits (16 and 32) of the second slot, the one for onEdit.
@@ -99,7 +99,7 @@ public final class ApplicationStatusContent implements r4.f_2 {
                     } else {
                         composer.Q(-37821206);
                         composer.Q(-37820073);
-                        r4.a_2 onCancel;
+                        kotlin.jvm.functions.Function0 onCancel;
                         // onCancel is a StateCallback over submitted only when a request exists;
                         // otherwise the profile form gets null.
                         if (joinRequest != null) {
@@ -109,7 +109,7 @@ public final class ApplicationStatusContent implements r4.f_2 {
                                 rememberedValue = new StateCallback(submitted, 11);
                                 composer.a0(rememberedValue);
                             }
-                            onCancel = (r4.a_2) rememberedValue;
+                            onCancel = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer.p(false);
                         } else {
                             onCancel = null;
@@ -125,7 +125,7 @@ public final class ApplicationStatusContent implements r4.f_2 {
                             rememberedValue = new CallbackLambda(viewModel, 2, submitted);
                             composer.a0(rememberedValue);
                         }
-                        r4.a_2 onSubmit = (r4.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         // applicationResponse.courier can still be null here, since the status
                         // checks above allow it.

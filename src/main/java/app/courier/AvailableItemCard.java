@@ -17,7 +17,7 @@ import app.ui2.L1_2;
 import uz.hammasibor.courier.AvailableItem;
 
 // Card body for an item the courier can take, with its cash-on-delivery note and a take button.
-public final class AvailableItemCard implements r4.f_2 {
+public final class AvailableItemCard implements kotlin.jvm.functions.Function3 {
     public final AvailableItem item;
     public final PickupSheetState pickupState;
     public final ItemCallback onConfirm;
@@ -35,7 +35,7 @@ public final class AvailableItemCard implements r4.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver0, Object composer, Object changed) {
+    public final Object invoke(Object receiver0, Object composer, Object changed) {
         q0.o_2 composerImpl = (q0.o_2) composer;
 
         int num = ((Number) changed).intValue();
@@ -88,13 +88,13 @@ public final class AvailableItemCard implements r4.f_2 {
               ItemCallback var21 = this.onCancel;
               q0.U_2 var22 = this.strings;
 
-              r4.a_2 action = new ShopRequestAction(var19, var17, var20, var21, var22, var18);
+              kotlin.jvm.functions.Function0 action = new ShopRequestAction(var19, var17, var20, var21, var22, var18);
               var15 = action;
               // The new action is stored in the composer with a0.
               composerImpl.a0(action);
             }
 
-            r4.a_2 action1 = (r4.a_2) var15;
+            kotlin.jvm.functions.Function0 action1 = (kotlin.jvm.functions.Function0) var15;
             composerImpl.p(false);
 
             // strings goes into the action but is not among the change checks, so a new strings

@@ -33,9 +33,9 @@ class BotStatusRequest(
     private val context: Context,
     private val msg: MutableState<String?>,
     completion: Continuation<*>?,
-) : r4.c_2 {
+) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?): Any? =
+    override fun invoke(p1: Any?): Any? =
         suspend { BotStatusJob.botStatus(context, msg) }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 }
 

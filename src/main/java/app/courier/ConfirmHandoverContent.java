@@ -89,7 +89,7 @@ public final class ConfirmHandoverContent implements r4.e_2 {
                 rememberedChange = new CodeInputAction(codeState, errorMessage, 2);
                 composer.a0(rememberedChange);
             }
-            r4.c_2 onCodeChange = (r4.c_2) rememberedChange;
+            kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) rememberedChange;
             composer.p(false);
             // Any non-null error message both marks the field as failing and is drawn below it in
             // Palette.danger.
@@ -115,7 +115,7 @@ public final class ConfirmHandoverContent implements r4.e_2 {
                 rememberedSubmit = new HandoverAction(codeState, this.$viewModel, this.$code, this.$callbacks, this.$errorMessage, this.$noteState, 0);
                 composer.a0(rememberedSubmit);
             }
-            r4.a_2 onSubmit = (r4.a_2) rememberedSubmit;
+            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) rememberedSubmit;
             composer.p(false);
             // Loading and codeComplete are passed separately: with three digits typed codeComplete
             // is false, and with four it is true.

@@ -7,7 +7,7 @@ package app.courier;
 import android.content.Context;
 import android.net.Uri;
 
-public final class ContactAction implements r4.Function0 {
+public final class ContactAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
     public final String value;

@@ -65,12 +65,12 @@ class JoinCourierJob(
     private val code: MutableState<String>,
     private val fullName: MutableState<String>,
     private val vehicle: MutableState<String>,
-    private val onJoined: r4.a_2,
+    private val onJoined: () -> Any?,
     completion: Continuation<*>?,
-) : r4.c_2 {
+) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?): Any? =
-        suspend { joinCourier(shop, code, fullName, vehicle) { onJoined.a() } }
+    override fun invoke(p1: Any?): Any? =
+        suspend { joinCourier(shop, code, fullName, vehicle) { onJoined() } }
             .startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 }
 
@@ -86,9 +86,9 @@ class AcceptShipmentJob(
     private val navController: e2.B_2,
     private val message: MutableState<Any?>,
     completion: Continuation<*>?,
-) : r4.c_2 {
+) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?): Any? = suspend {
+    override fun invoke(p1: Any?): Any? = suspend {
         coroutineScope {
             acceptShipment(
                 item, { launch { active.run() } }, { launch { offers.run() } },

@@ -13,7 +13,7 @@ import uz.hammasibor.courier.CourierBalance;
 import uz.hammasibor.courier.CourierMe;
 
 // Card body showing the cash the courier currently holds and where to hand it over.
-public final class CourierBalanceCard implements r4.f_2
+public final class CourierBalanceCard implements kotlin.jvm.functions.Function3
 {
   public final CourierMe courier;
   public final boolean handToShop;
@@ -25,7 +25,7 @@ public final class CourierBalanceCard implements r4.f_2
   }
 
   @Override
-  public final Object h(Object receiver0, Object composer, Object changed)
+  public final Object invoke(Object receiver0, Object composer, Object changed)
   {
     q0.o_2 composerImpl = (q0.o_2) composer;
 

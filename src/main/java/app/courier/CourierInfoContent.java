@@ -23,7 +23,7 @@ import app.ui2.L1_2;
 
 import uz.hammasibor.courier.Ledger;
 
-public final class CourierInfoContent implements r4.f_2 {
+public final class CourierInfoContent implements kotlin.jvm.functions.Function3 {
     public final Object captured;
     public final int kind;
 
@@ -33,7 +33,7 @@ public final class CourierInfoContent implements r4.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         q0.o_2 composer = (q0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {

@@ -8,7 +8,7 @@ import uz.hammasibor.courier.CourierMe;
 
 import kotlin.Unit;
 
-import r4.Function4;
+import kotlin.jvm.functions.Function4;
 
 public final class CourierMeComposable implements Function4 {
     public final e2.B_2 $navController;

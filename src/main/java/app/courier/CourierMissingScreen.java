@@ -9,7 +9,7 @@ public final class CourierMissingScreen {
     private CourierMissingScreen() {
     }
 
-    public static final void show(r4.a_2 onActive, r4.a_2 onLogout, q0.o_2 composer, int changed) {
+    public static final void show(kotlin.jvm.functions.Function0 onActive, kotlin.jvm.functions.Function0 onLogout, q0.o_2 composer, int changed) {
         CourierScreens.AuthGate(onActive, onLogout, composer, changed);
     }
 }

@@ -67,7 +67,7 @@ public abstract class CourierScreens {
      * Shows the auth-dependent content. onActive and onLogout are passed unchanged into
      * AuthGateContent and into the restart object.
      */
-    public static final void AuthGate(final r4.a_2 onActive, final r4.a_2 onLogout, q0.o_2 composer, final int n) {
+    public static final void AuthGate(final kotlin.jvm.functions.Function0 onActive, final kotlin.jvm.functions.Function0 onLogout, q0.o_2 composer, final int n) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onActive, "onActive");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         composer.S(1361482190);
@@ -92,7 +92,7 @@ public abstract class CourierScreens {
                 composer.a0(factory);
             }
             composer.p(false);
-            final ScreenModel model = ViewModels.rememberModel(new Object[0], (r4.c_2) factory, composer);
+            final ScreenModel model = ViewModels.rememberModel(new Object[0], (kotlin.jvm.functions.Function1) factory, composer);
             composer.Q(1096848614);
             Object toggle = composer.G();
             if (toggle == empty) {
@@ -127,7 +127,7 @@ public abstract class CourierScreens {
     /**
      * courierProfile may be null; the name and transport holders then start from "" and "car".
      */
-    public static final void ProfileScreen(final CourierProfile courierProfile, final r4.a_2 onHeaderAction, final r4.a_2 onHeaderNavigation, final r4.a_2 onFormAction, q0.o_2 composer, final int n) {
+    public static final void ProfileScreen(final CourierProfile courierProfile, final kotlin.jvm.functions.Function0 onHeaderAction, final kotlin.jvm.functions.Function0 onHeaderNavigation, final kotlin.jvm.functions.Function0 onFormAction, q0.o_2 composer, final int n) {
         composer.S(1941193643);
         // Four argument fields sit at bits 6, 48, 384 and 3072. The profile is checked with
         // composer.f and the callbacks with composer.h.
@@ -154,7 +154,7 @@ public abstract class CourierScreens {
                 composer.a0(factory);
             }
             composer.p(false);
-            final ScreenModel model = ViewModels.rememberModel(new Object[0], (r4.c_2) factory, composer);
+            final ScreenModel model = ViewModels.rememberModel(new Object[0], (kotlin.jvm.functions.Function1) factory, composer);
             composer.Q(378120972);
             Object numberSlot = composer.G();
             final q0.O_2 policy = q0.O_2.P;
@@ -206,7 +206,7 @@ public abstract class CourierScreens {
                 composer.a0(callback);
             }
             composer.p(false);
-            final ResultLauncher launcher = ViewModels.rememberLauncher((r4.c_2) callback, composer);
+            final ResultLauncher launcher = ViewModels.rememberLauncher((kotlin.jvm.functions.Function1) callback, composer);
             final Object modelValue = model.state.getValue();
             composer.Q(378132808);
             final boolean modelChanged = composer.h(model);
@@ -393,7 +393,7 @@ public abstract class CourierScreens {
         }
     }
 
-    public static final void ApplicationStatus(final ApplicationResponse applicationResponse, final r4.a_2 onResponseAction, final r4.a_2 onHeaderAction, q0.o_2 composer, final int n) {
+    public static final void ApplicationStatus(final ApplicationResponse applicationResponse, final kotlin.jvm.functions.Function0 onResponseAction, final kotlin.jvm.functions.Function0 onHeaderAction, q0.o_2 composer, final int n) {
         composer.S(-1323108321);
         int n2;
         if ((n & 6) == 0) {

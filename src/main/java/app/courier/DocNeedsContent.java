@@ -22,7 +22,7 @@ import app.ui2.L1_2;
 import uz.hammasibor.courier.DocNeed;
 import uz.hammasibor.courier.DocNeeds;
 
-public final class DocNeedsContent implements r4.f_2 {
+public final class DocNeedsContent implements kotlin.jvm.functions.Function3 {
     /**
      * Read as the number of missing required documents: above zero, it drives both the header
      * count and the warning caption.
@@ -40,7 +40,7 @@ public final class DocNeedsContent implements r4.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Z.v columnScope = (Z.v) scopeArg;
         q0.o_2 composer = (q0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -78,7 +78,7 @@ public final class FailureReasonContent implements r4.e_2 {
                     rememberedClick = new NoteInputAction(reason, this.$viewModel, this.$code, this.$callbacks, this.$errorMessage, this.$noteState, 3);
                     composer.a0(rememberedClick);
                 }
-                r4.a_2 onClick = (r4.a_2) rememberedClick;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                 composer.p(false);
                 C0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(rowBackground, enabled, null, onClick, 6), 16);
                 long fontSize = f3.h.b(16);
@@ -93,7 +93,7 @@ public final class FailureReasonContent implements r4.e_2 {
                 rememberedChange = new TextChangeAction(reasonState, 16);
                 composer.a0(rememberedChange);
             }
-            r4.c_2 onReasonChange = (r4.c_2) rememberedChange;
+            kotlin.jvm.functions.Function1 onReasonChange = (kotlin.jvm.functions.Function1) rememberedChange;
             composer.p(false);
             ThreePaneLayout.textField(reasonText, onReasonChange, null, "Boshqa sabab", null, "Masalan: mahsulot ezilgan ekan", null, null, null, 0, 0, null, false, 0, false, false, false, null, null, composer, 199728, 0, 524244);
             String error = (String) this.$errorMessage.getValue();
@@ -116,7 +116,7 @@ public final class FailureReasonContent implements r4.e_2 {
                     rememberedSubmit = new HandoverAction(reasonState, this.$viewModel, this.$code, this.$callbacks, this.$errorMessage, this.$noteState, 1);
                     composer.a0(rememberedSubmit);
                 }
-                r4.a_2 onSubmit = (r4.a_2) rememberedSubmit;
+                kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) rememberedSubmit;
                 composer.p(false);
                 AppScaffold.primaryButton("Yuborish", null, loading, false, null, null, onSubmit, composer, 6, 58);
             }

@@ -29,8 +29,8 @@ class FetchShopCoroutine(
     private val code: q0.U_2,
     private val shop: q0.U_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : r4.c_2 {
-    override fun j(p1: Any?): Any? = suspend {
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = suspend {
         fetchShop(enterError as MutableState<String?>, code as MutableState<String>, shop as MutableState<Shop?>)
     }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 }

@@ -16,7 +16,7 @@ import app.courier.ui.HandoverCallbacks;
 
 import kotlinx.serialization.json.JsonObject;
 
-import r4.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class HandoverAction implements Function0 {
     public final int kind;

@@ -6,7 +6,7 @@ package app.courier;
 
 import kotlin.Unit;
 
-import r4.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class NavAction implements Function0 {
     public final int kind;

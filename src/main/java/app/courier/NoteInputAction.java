@@ -11,7 +11,7 @@ import app.courier.ui.HandoverCallbacks;
 
 import kotlinx.serialization.json.JsonObject;
 
-public final class NoteInputAction implements r4.a_2 {
+public final class NoteInputAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final String reason;
     public final CourierController viewModel;
@@ -31,7 +31,7 @@ public final class NoteInputAction implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Map map = new LinkedHashMap<>();
         map.put("reason", S4.i_2.a(this.reason));
         ShipmentDetailKt.submitAction(this.viewModel, this.shipmentId, this.callback, this.error, this.step, "failed", new JsonObject(map), null, 128);

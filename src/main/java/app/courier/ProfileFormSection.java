@@ -25,14 +25,14 @@ public final class ProfileFormSection implements r4.e_2 {
     public final Shop shop;
     public final ResultLauncher launcher;
     public final int digits;
-    public final r4.a_2 onFormAction;
+    public final kotlin.jvm.functions.Function0 onFormAction;
     public final q0.U_2 resultState;
     public final q0.U_2 numberInput;
     public final q0.U_2 shopState;
     public final q0.U_2 nameState;
     public final q0.U_2 transportState;
 
-    public ProfileFormSection(Shop shop, ResultLauncher launcher, int digits, r4.a_2 onFormAction, q0.U_2 resultState, q0.U_2 numberInput, q0.U_2 shopState, q0.U_2 nameState, q0.U_2 transportState) {
+    public ProfileFormSection(Shop shop, ResultLauncher launcher, int digits, kotlin.jvm.functions.Function0 onFormAction, q0.U_2 resultState, q0.U_2 numberInput, q0.U_2 shopState, q0.U_2 nameState, q0.U_2 transportState) {
         this.shop = shop;
         this.launcher = launcher;
         this.digits = digits;
@@ -71,10 +71,10 @@ public final class ProfileFormSection implements r4.e_2 {
             final q0.U_2 nameState = this.nameState;
             final q0.U_2 transportState = this.transportState;
             final q0.U_2 resultState = this.resultState;
-            final r4.a_2 onJoined = this.onFormAction;
+            final kotlin.jvm.functions.Function0 onJoined = this.onFormAction;
             // The name must not be blank; the vehicle always holds one of the chips' codes.
             boolean ready = !A4.i_2.y((String) nameState.getValue());
-            r4.a_2 onJoin = () -> {
+            kotlin.jvm.functions.Function0 onJoin = () -> {
                 resultState.setValue(null);
                 launcher.openSheet(new JoinCourierJob(shop, numberInput, nameState, transportState, onJoined, null));
                 return kotlin.Unit.INSTANCE;

@@ -6,9 +6,9 @@
 package app.courier;
 
 public final class RetrySuspendLambda extends l4.i_2 implements r4.e_2 {
-    public final r4.a_2 $onRetry;
+    public final kotlin.jvm.functions.Function0 $onRetry;
 
-    public RetrySuspendLambda(r4.a_2 onRetry, j4.d_2 continuation) {
+    public RetrySuspendLambda(kotlin.jvm.functions.Function0 onRetry, j4.d_2 continuation) {
         super(2, continuation);
         this.$onRetry = onRetry;
     }
@@ -30,7 +30,7 @@ public final class RetrySuspendLambda extends l4.i_2 implements r4.e_2 {
     @Override
     public final Object n(Object result) {
         f4.a_2.e(result);
-        this.$onRetry.a();
+        this.$onRetry.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import android.os.BaseBundle;
 
 import kotlin.Unit;
 
-import r4.Function0;
-import r4.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 

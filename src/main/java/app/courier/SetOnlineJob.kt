@@ -29,8 +29,8 @@ class SetOnlineJob(
     private val online: Boolean,
     private val msg: MutableState<Any?>,
     completion: Continuation<*>?,
-) : r4.c_2 {
+) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?): Any? =
+    override fun invoke(p1: Any?): Any? =
         suspend { setOnline(online, msg) }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 }

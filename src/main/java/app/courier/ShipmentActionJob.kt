@@ -37,9 +37,9 @@ class ShipmentActionJob(
     private val error: MutableState<Any?>,
     private val step: MutableState<Any?>,
     completion: Continuation<*>?
-) : r4.c_2 {
+) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?): Any? =
+    override fun invoke(p1: Any?): Any? =
         suspend { shipmentAction(shipmentId, action, body, { onSuccess() }, viewModel, error, step) }
             .startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 }

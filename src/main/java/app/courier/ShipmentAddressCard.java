@@ -31,8 +31,8 @@ import app.ui2.L1_2;
 
 import q0.e0_2;
 
-import r4.Function0;
-import r4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

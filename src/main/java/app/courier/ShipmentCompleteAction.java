@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import r4.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ShipmentCompleteAction implements Function0 {
     public final int kind;

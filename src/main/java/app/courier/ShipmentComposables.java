@@ -25,7 +25,7 @@ import q0.e0_2;
 import uz.hammasibor.courier.Shipment;
 import uz.hammasibor.courier.ShipmentDetail;
 
-public final class ShipmentComposables implements r4.f_2 {
+public final class ShipmentComposables implements kotlin.jvm.functions.Function3 {
     public static final ShipmentComposables flowScreen = new ShipmentComposables(0);
     public static final ShipmentComposables hbCard = new ShipmentComposables(1);
     public static final ShipmentComposables meContent = new ShipmentComposables(2);
@@ -44,7 +44,7 @@ public final class ShipmentComposables implements r4.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {

@@ -139,7 +139,7 @@ public abstract class ShipmentComposables2 {
                 rememberedFactory = new ShipmentViewModelFactory(shipmentId, null, 2);
                 composer.a0(rememberedFactory);
             }
-            r4.c_2 factory = (r4.c_2) rememberedFactory;
+            kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) rememberedFactory;
             composer.p(false);
             HandoverCallbacks shipmentViewModel = ViewModels.shipmentViewModel(keys, factory, composer);
             composer.Q(-1549253969);
@@ -163,7 +163,7 @@ public abstract class ShipmentComposables2 {
                 rememberedInput = new NoteInputAction(mutableState, 15);
                 composer.a0(rememberedInput);
             }
-            r4.c_2 inputAction = (r4.c_2) rememberedInput;
+            kotlin.jvm.functions.Function1 inputAction = (kotlin.jvm.functions.Function1) rememberedInput;
             composer.p(false);
             CourierController courierViewModel = ViewModels.courierViewModel(inputAction, composer);
             // Until the view model has a detail, shipment is null, and every lambda below receives
@@ -190,7 +190,7 @@ public abstract class ShipmentComposables2 {
                     rememberedDismiss = new StateCallback(mutableState2, 13);
                     composer.a0(rememberedDismiss);
                 }
-                r4.a_2 onDismiss = (r4.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.p(false);
                 ThreePaneLayout.Dialog(onDismiss, y0.f_2.b(-1845052371, new ConfirmHandoverContent(shipment, courierViewModel, shipmentId, shipmentViewModel, mutableState, mutableState2), composer), composer, 54);
             }
@@ -202,7 +202,7 @@ public abstract class ShipmentComposables2 {
                     rememberedDismiss = new StateCallback(mutableState2, 14);
                     composer.a0(rememberedDismiss);
                 }
-                r4.a_2 onDismiss = (r4.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.p(false);
                 ThreePaneLayout.Dialog(onDismiss, y0.f_2.b(-1531824604, new FailureReasonContent(courierViewModel, shipmentId, shipmentViewModel, mutableState, mutableState2), composer), composer, 54);
             }
@@ -224,7 +224,7 @@ public abstract class ShipmentComposables2 {
         } else {
             payloadOrNull = payload;
         }
-        r4.a_2 successAction;
+        kotlin.jvm.functions.Function0 successAction;
         if ((defaults & 128) != 0) {
             successAction = new DefaultCallback(7);
         } else {

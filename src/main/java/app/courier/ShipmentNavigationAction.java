@@ -6,7 +6,7 @@ package app.courier;
 import uz.hammasibor.courier.Shipment;
 
 // Opens the detail screen of the shipment.
-public final class ShipmentNavigationAction implements r4.a_2
+public final class ShipmentNavigationAction implements kotlin.jvm.functions.Function0
 {
   public final int kind;
   public final e2.B_2 navigator;
@@ -20,7 +20,7 @@ public final class ShipmentNavigationAction implements r4.a_2
   }
 
   @Override
-  public final Object a()
+  public final Object invoke()
   {
     switch (this.kind)
     {

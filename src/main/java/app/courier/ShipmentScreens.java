@@ -98,7 +98,7 @@ public abstract class ShipmentScreens {
      * error-coloured message line and action rows for support, Telegram and logout. onSupportClick
      * is the only parameter and is passed straight to the first action row.
      */
-    public static final void SupportScreen(r4.a_2 onSupportClick, q0.o_2 composer, int changed) {
+    public static final void SupportScreen(kotlin.jvm.functions.Function0 onSupportClick, q0.o_2 composer, int changed) {
         composer.S(-737243349);
         int dirty;
         // Bits 1–2 of `changed` (mask 6) describe onSupportClick. When both are clear, the caller
@@ -138,7 +138,7 @@ public abstract class ShipmentScreens {
                 profileFetcher = new CourierMeFetcher(1, null, 4);
                 composer.a0(profileFetcher);
             }
-            r4.c_2 profileLoad = (r4.c_2) profileFetcher;
+            kotlin.jvm.functions.Function1 profileLoad = (kotlin.jvm.functions.Function1) profileFetcher;
             composer.p(false);
             // `profile` drives the balance and info panes below. Its data is null until the
             // profile is available, and those two panes are not drawn while it is null.
@@ -150,7 +150,7 @@ public abstract class ShipmentScreens {
                 balanceFetcher = new ApiFetcher(1, null, 2);
                 composer.a0(balanceFetcher);
             }
-            r4.c_2 balanceLoad = (r4.c_2) balanceFetcher;
+            kotlin.jvm.functions.Function1 balanceLoad = (kotlin.jvm.functions.Function1) balanceFetcher;
             composer.p(false);
             // The balance load runs separately from the profile load. Its LoadState goes to
             // CourierInfoContent unchanged, so that pane handles loading and errors on its own.
@@ -173,7 +173,7 @@ public abstract class ShipmentScreens {
                 onMessageHolder = new MessageSink(message, 14);
                 composer.a0(onMessageHolder);
             }
-            r4.c_2 onMessage = (r4.c_2) onMessageHolder;
+            kotlin.jvm.functions.Function1 onMessage = (kotlin.jvm.functions.Function1) onMessageHolder;
             composer.p(false);
             // `telegram` is the controller used for the Telegram row. Its getSheetOpen value sets
             // that row's busy flag, and it is one of the two change inputs for the row's click
@@ -276,7 +276,7 @@ public abstract class ShipmentScreens {
                 telegramClick = new TelegramLinkLambda(telegram, context, message, 2);
                 composer.a0(telegramClick);
             }
-            r4.a_2 onTelegram = (r4.a_2) telegramClick;
+            kotlin.jvm.functions.Function0 onTelegram = (kotlin.jvm.functions.Function0) telegramClick;
             composer.p(false);
             AppScaffold.actionRow("Xabarlarni Telegramda ham olish", null, busy, false, null, outline, onTelegram,
                     composer, 196614, 26);
@@ -289,7 +289,7 @@ public abstract class ShipmentScreens {
                 logoutClick = new LogoutLambda(scope, 4, context);
                 composer.a0(logoutClick);
             }
-            r4.a_2 onLogout = (r4.a_2) logoutClick;
+            kotlin.jvm.functions.Function0 onLogout = (kotlin.jvm.functions.Function0) logoutClick;
             composer.p(false);
             AppScaffold.actionRow("Chiqish", null, false, false, null, outline, onLogout, composer, 196614, 30);
             // Two p(true) calls close the nested inner column and then the outer column, in
@@ -325,7 +325,7 @@ public abstract class ShipmentScreens {
                 fetcher = new ApiFetcher(1, null, 3);
                 composer.a0(fetcher);
             }
-            r4.c_2 load = (r4.c_2) fetcher;
+            kotlin.jvm.functions.Function1 load = (kotlin.jvm.functions.Function1) fetcher;
             composer.p(false);
             // The empty key array means the fetcher is never replaced by key changes, so this list
             // is loaded once per slot.
@@ -401,7 +401,7 @@ public abstract class ShipmentScreens {
                 shopFetcher = new CourierSourceLambda(me, null, 1);
                 composer.a0(shopFetcher);
             }
-            r4.c_2 shopLoad = (r4.c_2) shopFetcher;
+            kotlin.jvm.functions.Function1 shopLoad = (kotlin.jvm.functions.Function1) shopFetcher;
             composer.p(false);
             // shopName.data feeds only the title below. A missing or blank name falls back to the
             // default title.
@@ -413,7 +413,7 @@ public abstract class ShipmentScreens {
                 activeFetcher = new ApiFetcher(1, null, 5);
                 composer.a0(activeFetcher);
             }
-            r4.c_2 activeLoad = (r4.c_2) activeFetcher;
+            kotlin.jvm.functions.Function1 activeLoad = (kotlin.jvm.functions.Function1) activeFetcher;
             composer.p(false);
             // Active shipments and offers use ApiFetcher variants 5 and 4 with empty keys. Both
             // LoadStates are handed to PollingJob and CourierScreenContent.
@@ -425,7 +425,7 @@ public abstract class ShipmentScreens {
                 offerFetcher = new ApiFetcher(1, null, 4);
                 composer.a0(offerFetcher);
             }
-            r4.c_2 offerLoad = (r4.c_2) offerFetcher;
+            kotlin.jvm.functions.Function1 offerLoad = (kotlin.jvm.functions.Function1) offerFetcher;
             composer.p(false);
             LoadState offers = ViewModels.viewModel(offerKeys, offerLoad, composer);
             composer.Q(-427387660);
@@ -440,7 +440,7 @@ public abstract class ShipmentScreens {
                 onMessageHolder = new MessageSink(message, 13);
                 composer.a0(onMessageHolder);
             }
-            r4.c_2 onMessage = (r4.c_2) onMessageHolder;
+            kotlin.jvm.functions.Function1 onMessage = (kotlin.jvm.functions.Function1) onMessageHolder;
             composer.p(false);
             // `controller` is given to CourierScreenContent together with the message state.
             // Messages that reach MessageSink variant 13 end up in `message`.
@@ -542,7 +542,7 @@ public abstract class ShipmentScreens {
                 factory = new f0.C_2(2, context);
                 composer.a0(factory);
             }
-            e2.B_2 navController = (e2.B_2) l3.t_2.c(saveKeys, saver, (r4.a_2) factory, composer, 0, 4);
+            e2.B_2 navController = (e2.B_2) l3.t_2.c(saveKeys, saver, (kotlin.jvm.functions.Function0) factory, composer, 0, 4);
             Context activityContext = (Context) composer.k(localContext);
             // onDuty is the effect key. DutySyncEffect runs again when the duty flag changes, and
             // it is rebuilt when `me` itself changes.
@@ -567,7 +567,7 @@ public abstract class ShipmentScreens {
                 resultHolder = new PermissionResultLambda(5, activityContext);
                 composer.a0(resultHolder);
             }
-            r4.c_2 onPermissionResult = (r4.c_2) resultHolder;
+            kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) resultHolder;
             composer.p(false);
             // The permission launcher is created with the contract f.d_2(1). Each result goes to a
             // PermissionResultLambda that holds activityContext.
@@ -859,7 +859,7 @@ public abstract class ShipmentScreens {
                 resultHolder = new IgnoreResultLambda(12);
                 composer.a0(resultHolder);
             }
-            r4.c_2 onPermissionResult = (r4.c_2) resultHolder;
+            kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) resultHolder;
             composer.p(false);
             c.i_2 launcher = J3_2.a(permissionContract, onPermissionResult, composer, 48);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -882,7 +882,7 @@ public abstract class ShipmentScreens {
                 fetcher = new CourierMeFetcher(1, null, 5);
                 composer.a0(fetcher);
             }
-            r4.c_2 load = (r4.c_2) fetcher;
+            kotlin.jvm.functions.Function1 load = (kotlin.jvm.functions.Function1) fetcher;
             composer.p(false);
             // This profile load uses CourierMeFetcher variant 5, separate from the variant 4 used
             // by the account screen.
@@ -924,7 +924,7 @@ public abstract class ShipmentScreens {
                     retryHolder = new RetryLambda(profile, 1);
                     composer.a0(retryHolder);
                 }
-                r4.a_2 onRetry = (r4.a_2) retryHolder;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retryHolder;
                 composer.p(false);
                 composer.Q(1619791426);
                 boolean scopeChanged = composer.h(scope);
@@ -933,7 +933,7 @@ public abstract class ShipmentScreens {
                     scopeClickHolder = new ScopeClickLambda(2, scope);
                     composer.a0(scopeClickHolder);
                 }
-                r4.a_2 onScopeClick = (r4.a_2) scopeClickHolder;
+                kotlin.jvm.functions.Function0 onScopeClick = (kotlin.jvm.functions.Function0) scopeClickHolder;
                 composer.p(false);
                 CourierMissingScreen.show(onRetry, onScopeClick, composer, 0);
                 composer.p(false);
@@ -961,7 +961,7 @@ public abstract class ShipmentScreens {
      * clicks to onClick. The card content comes from ScreenContentLambda variant 9 with the
      * shipment.
      */
-    public static final void ShipmentCard(Shipment shipment, r4.a_2 onClick, q0.o_2 composer, int changed) {
+    public static final void ShipmentCard(Shipment shipment, kotlin.jvm.functions.Function0 onClick, q0.o_2 composer, int changed) {
         composer.S(-1849470324);
         int dirty;
         if ((changed & 6) == 0) {

@@ -17,7 +17,7 @@ public final class ShipmentScreensKt {
         ShipmentScreens.CompletedDeliveriesSection(navController, composer, changed);
     }
 
-    public static final void SupportLinkScreen(r4.a_2 onSupportClick, q0.o_2 composer, int changed) {
+    public static final void SupportLinkScreen(kotlin.jvm.functions.Function0 onSupportClick, q0.o_2 composer, int changed) {
         ShipmentScreens.SupportScreen(onSupportClick, composer, changed);
     }
 

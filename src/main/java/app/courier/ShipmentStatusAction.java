@@ -10,7 +10,7 @@ import app.courier.ui.HandoverCallbacks;
 
 import kotlin.Unit;
 
-import r4.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ShipmentStatusAction implements Function0 {
     public final int kind;

@@ -4,7 +4,7 @@
  */
 package app.courier;
 
-public final class ShipmentSuccessCallback implements r4.a_2 {
+public final class ShipmentSuccessCallback implements kotlin.jvm.functions.Function0 {
     public final e2.B_2 navController;
 
     public ShipmentSuccessCallback(e2.B_2 navController) {
@@ -12,7 +12,7 @@ public final class ShipmentSuccessCallback implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.navController.m();
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import app.common.PickupSheetState;
 
 import uz.hammasibor.courier.AvailableItem;
 
-public final class ShopRequestAction implements r4.a_2 {
+public final class ShopRequestAction implements kotlin.jvm.functions.Function0 {
     public final e2.B_2 navigator;
     public final PickupSheetState pickupState;
     public final ItemCallback onConfirm;
@@ -28,7 +28,7 @@ public final class ShopRequestAction implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.pickupState.openSheet(new AcceptShipmentJob(this.item, this.onConfirm, this.onCancel, this.navigator, this.strings, null));
         return kotlin.Unit.INSTANCE;
     }

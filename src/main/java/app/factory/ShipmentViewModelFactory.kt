@@ -13,9 +13,9 @@ class ShipmentViewModelFactory(
     private val shipmentId: String,
     completion: Continuation<*>?,
     kind: Int
-) : r4.c_2 {
+) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?): Any? =
+    override fun invoke(p1: Any?): Any? =
         suspend { load() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 
     private suspend fun load(): ShipmentDetail {

@@ -15,9 +15,9 @@ class CourierSourceLambda(
     private val me: CourierMe,
     completion: Continuation<*>?,
     kind: Int,
-) : r4.c_2 {
+) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?): Any? =
+    override fun invoke(p1: Any?): Any? =
         suspend { shopName() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 
     private suspend fun shopName(): String? {

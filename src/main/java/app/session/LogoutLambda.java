@@ -8,7 +8,7 @@ import android.content.Context;
 
 import app.courier.StopLocationJob;
 
-public final class LogoutLambda implements r4.a_2 {
+public final class LogoutLambda implements kotlin.jvm.functions.Function0 {
     public final I4.c_2 scope;
     public final int kind;
     public final Context context;
@@ -20,7 +20,7 @@ public final class LogoutLambda implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         D4.A_2.q(this.scope, null, null, new StopLocationJob(this.context, null), 3);
         return kotlin.Unit.INSTANCE;
     }

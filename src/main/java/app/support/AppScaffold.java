@@ -31,11 +31,11 @@ public final class AppScaffold {
         Ui.node(composer, "image", Mod.add(Mod.add(modifier, "width", 48f), "height", 48f), null, "description", url);
     }
 
-    public static final void TitleButton(String title, r4.a_2 onClick, q0.o_2 composer, int i) {
+    public static final void TitleButton(String title, kotlin.jvm.functions.Function0 onClick, q0.o_2 composer, int i) {
         ActionButton(title, null, false, true, null, ToggleColors.Outline, onClick, composer, i, 0);
     }
 
-    public static final void TitledSection(String title, r4.a_2 onBack, r4.e_2 trailing, q0.o_2 composer, int i, int i2) {
+    public static final void TitledSection(String title, kotlin.jvm.functions.Function0 onBack, r4.e_2 trailing, q0.o_2 composer, int i, int i2) {
         Ui.node(composer, "row", Mod.add(null, "padding", 4f, 8f, 4f, 8f), () -> {
             if (onBack != null) {
                 Ui.node(composer, "button", null, () -> Ui.node(composer, "text", null, null, "text", "\u2190"),
@@ -49,11 +49,11 @@ public final class AppScaffold {
         });
     }
 
-    public static final void TitleBar(String title, r4.a_2 onBack, r4.e_2 trailing, q0.o_2 composer, int i, int i2) {
+    public static final void TitleBar(String title, kotlin.jvm.functions.Function0 onBack, r4.e_2 trailing, q0.o_2 composer, int i, int i2) {
         TitledSection(title, onBack, trailing, composer, i, i2);
     }
 
-    public static final void sectionTitle(String title, r4.a_2 onBack, r4.e_2 trailing, q0.o_2 composer, int i, int i2) {
+    public static final void sectionTitle(String title, kotlin.jvm.functions.Function0 onBack, r4.e_2 trailing, q0.o_2 composer, int i, int i2) {
         TitledSection(title, onBack, trailing, composer, i, i2);
     }
 
@@ -79,7 +79,7 @@ public final class AppScaffold {
      * keeps a white surface behind a primary text. Defaults: bit 1 modifier, 2 loading (false), 3 enabled
      * (true), 4 icon (none), 5 style (Filled).
      */
-    public static final void IconToggle(String text, C0.q_2 modifier, boolean loading, boolean enabled, P0.e_2 icon, ToggleColors style, r4.a_2 onClick, q0.o_2 composer, int i, int defaults) {
+    public static final void IconToggle(String text, C0.q_2 modifier, boolean loading, boolean enabled, P0.e_2 icon, ToggleColors style, kotlin.jvm.functions.Function0 onClick, q0.o_2 composer, int i, int defaults) {
         C0.q_2 mod = (defaults & 2) != 0 ? null : modifier;
         boolean busy = (defaults & 4) == 0 && loading;
         boolean on = (defaults & 8) != 0 || enabled;
@@ -99,15 +99,15 @@ public final class AppScaffold {
         }, "onClick", onClick, "enabled", on && !busy, "color", background);
     }
 
-    public static final void ActionButton(String text, C0.q_2 modifier, boolean loading, boolean enabled, P0.e_2 icon, ToggleColors style, r4.a_2 onClick, q0.o_2 composer, int i, int defaults) {
+    public static final void ActionButton(String text, C0.q_2 modifier, boolean loading, boolean enabled, P0.e_2 icon, ToggleColors style, kotlin.jvm.functions.Function0 onClick, q0.o_2 composer, int i, int defaults) {
         IconToggle(text, modifier, loading, enabled, icon, style, onClick, composer, i, defaults);
     }
 
-    public static final void primaryButton(String text, C0.q_2 modifier, boolean loading, boolean enabled, P0.e_2 icon, ToggleColors style, r4.a_2 onClick, q0.o_2 composer, int i, int defaults) {
+    public static final void primaryButton(String text, C0.q_2 modifier, boolean loading, boolean enabled, P0.e_2 icon, ToggleColors style, kotlin.jvm.functions.Function0 onClick, q0.o_2 composer, int i, int defaults) {
         IconToggle(text, modifier, loading, enabled, icon, style, onClick, composer, i, defaults);
     }
 
-    public static final void actionRow(String text, C0.q_2 modifier, boolean loading, boolean enabled, P0.e_2 icon, ToggleColors style, r4.a_2 onClick, q0.o_2 composer, int i, int defaults) {
+    public static final void actionRow(String text, C0.q_2 modifier, boolean loading, boolean enabled, P0.e_2 icon, ToggleColors style, kotlin.jvm.functions.Function0 onClick, q0.o_2 composer, int i, int defaults) {
         IconToggle(text, Mod.add(modifier, "fillWidth", 1f), loading, enabled, icon, style, onClick, composer, i, defaults);
     }
 
@@ -135,7 +135,7 @@ public final class AppScaffold {
             composer.p(false);
         } else {
             composer.Q(-3);
-            content.h(data, composer, 0);
+            content.invoke(data, composer, 0);
             composer.p(false);
         }
     }

@@ -30,7 +30,7 @@ object DocumentItems {
         val busy = remember(composer) { q0.d_2.L(false, q0.O_2.P) } as q0.U_2
         val error = remember(composer) { q0.d_2.L(null, q0.O_2.P) } as q0.U_2
         composer.p(false)
-        val launcher = l3.J3_2.a(f.d_2(0), r4.c_2 { picked ->
+        val launcher = l3.J3_2.a(f.d_2(0), { picked ->
             if (picked != null) {
                 busy.value = true
                 error.value = null
@@ -51,7 +51,7 @@ object DocumentItems {
             }
             Unit
         }, composer, 0)
-        val onPick = r4.a_2 {
+        val onPick = {
             launcher.a(if (selfie) "image/*" else "*/*")
             Unit
         }

@@ -12,15 +12,15 @@ public final class SupportInputs {
     private SupportInputs() {
     }
 
-    public static final void inputRow(r4.c_2 onSend, q0.o_2 composer, int i) {
+    public static final void inputRow(kotlin.jvm.functions.Function1 onSend, q0.o_2 composer, int i) {
         row(null, onSend, composer);
     }
 
-    public static final void inputRowWithAction(r4.a_2 onAction, r4.c_2 onSend, q0.o_2 composer, int i) {
+    public static final void inputRowWithAction(kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onSend, q0.o_2 composer, int i) {
         row(onAction, onSend, composer);
     }
 
-    private static void row(r4.a_2 onAction, r4.c_2 onSend, q0.o_2 composer) {
+    private static void row(kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onSend, q0.o_2 composer) {
         composer.Q(-1867414212);
         Object remembered = composer.G();
         if (remembered == q0.l_2.a) {
@@ -42,8 +42,8 @@ public final class SupportInputs {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
             }
-            n0.g0_2.c((r4.a_2) () -> {
-                onSend.j(text.trim());
+            n0.g0_2.c((kotlin.jvm.functions.Function0) () -> {
+                onSend.invoke(text.trim());
                 draft.setValue("");
                 return kotlin.Unit.INSTANCE;
             }, null, !A4.i_2.y(text), null, null, SupportInputFields.sendButton, composer, 0, 0);

@@ -29,7 +29,7 @@ public final class ThreePaneLayout {
         if (content instanceof y0.a_2) {
             y0.a_2 lambda = (y0.a_2) content;
             if (lambda.lambda instanceof kotlin.jvm.functions.Function3) {
-                lambda.h(Z.v.a, composer, 0);
+                lambda.invoke(Z.v.a, composer, 0);
             } else {
                 lambda.i(composer, 0);
             }
@@ -106,7 +106,7 @@ public final class ThreePaneLayout {
     }
 
     // A text button-like line: the text in the primary colour, tapping it runs onClick.
-    public static final void ActionLine(String text, r4.a_2 onClick, q0.o_2 composer, int i) {
+    public static final void ActionLine(String text, kotlin.jvm.functions.Function0 onClick, q0.o_2 composer, int i) {
         Ui.node(composer, "button", null, () -> Ui.node(composer, "text", null, null, "text", text, "color", AppColors.primary),
                 "onClick", onClick, "enabled", true);
     }
@@ -135,7 +135,7 @@ public final class ThreePaneLayout {
      * The app's text field: value, onValueChange, a label and a placeholder (shown as the field's
      * hint). The other parameters take their defaults at every call.
      */
-    public static final void textField(String value, r4.c_2 onValueChange, C0.q_2 modifier, String label, Object supporting, String placeholder,
+    public static final void textField(String value, kotlin.jvm.functions.Function1 onValueChange, C0.q_2 modifier, String label, Object supporting, String placeholder,
             Object leading, Object trailing, Object keyboard, int maxLength, int minLines, Object transformation, boolean isError, int maxLines,
             boolean readOnly, boolean singleLine, boolean password, Object prefix, Object suffix, q0.o_2 composer, int i, int i2, int i3) {
         Ui.node(composer, "textfield", Mod.add(modifier, "fillWidth", 1f), () -> {
@@ -152,7 +152,7 @@ public final class ThreePaneLayout {
      * A one-line field for a code of length digits; isError shows the field's red line under it.
      * Defaults: bit 3 modifier.
      */
-    public static final void codeField(String code, r4.c_2 onCodeChange, int length, C0.q_2 modifier, boolean isError, q0.o_2 composer, int i, int defaults) {
+    public static final void codeField(String code, kotlin.jvm.functions.Function1 onCodeChange, int length, C0.q_2 modifier, boolean isError, q0.o_2 composer, int i, int defaults) {
         C0.q_2 mod = (defaults & 8) != 0 ? null : modifier;
         Ui.node(composer, "column", null, () -> {
             Ui.node(composer, "textfield", Mod.add(mod, "fillWidth", 1f), () ->
@@ -164,7 +164,7 @@ public final class ThreePaneLayout {
         });
     }
 
-    public static final void Dialog(r4.a_2 onDismiss, y0.a_2 content, q0.o_2 composer, int i) {
+    public static final void Dialog(kotlin.jvm.functions.Function0 onDismiss, y0.a_2 content, q0.o_2 composer, int i) {
         Ui.node(composer, "dialog", null, () -> Ui.node(composer, "column", padded(null, 16f), () -> slot(content, composer),
                 "color", 0xFFFFFFFFL << 32), "onDismiss", onDismiss);
     }
@@ -173,8 +173,8 @@ public final class ThreePaneLayout {
      * A whole-screen message: the title, the text under it and one button. Defaults: bit 2
      * modifier; the parameters after onClick (a second button) are never given.
      */
-    public static final void MessageScreen(String title, String body, C0.q_2 modifier, String buttonText, r4.a_2 onClick, String secondText,
-            int secondStyle, r4.a_2 onSecond, int icon, q0.o_2 composer, int i, int defaults) {
+    public static final void MessageScreen(String title, String body, C0.q_2 modifier, String buttonText, kotlin.jvm.functions.Function0 onClick, String secondText,
+            int secondStyle, kotlin.jvm.functions.Function0 onSecond, int icon, q0.o_2 composer, int i, int defaults) {
         C0.q_2 mod = (defaults & 4) != 0 ? null : modifier;
         Ui.node(composer, "column", padded(Mod.add(mod, "fillWidth", 1f), 24f), () -> {
             Ui.node(composer, "text", null, null, "text", title, "color", AppColors.onSurface, "fontSize", 20f, "weight", 700);

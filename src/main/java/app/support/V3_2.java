@@ -12,7 +12,7 @@ public final class V3_2 {
         ThreePaneLayout.pane(modifier, padding, gap, content, composer, i, defaults);
     }
 
-    public static final void g(String value, r4.c_2 onValueChange, C0.q_2 modifier, String label, Object supporting, String placeholder,
+    public static final void g(String value, kotlin.jvm.functions.Function1 onValueChange, C0.q_2 modifier, String label, Object supporting, String placeholder,
             Object leading, Object trailing, Object keyboard, int maxLength, int minLines, Object transformation, boolean isError, int maxLines,
             boolean readOnly, boolean singleLine, boolean password, Object prefix, Object suffix, q0.o_2 composer, int i, int i2, int i3) {
         ThreePaneLayout.textField(value, onValueChange, modifier, label, supporting, placeholder, leading, trailing, keyboard, maxLength,

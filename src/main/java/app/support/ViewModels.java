@@ -19,7 +19,7 @@ public final class ViewModels {
     }
 
     // Three slots: the keys, the scope holder (the composer cancels a replaced one) and the model.
-    private static ScreenModel remember(Object[] keys, r4.c_2 loader, q0.o_2 composer) {
+    private static ScreenModel remember(Object[] keys, kotlin.jvm.functions.Function1 loader, q0.o_2 composer) {
         composer.Q(-1430218592);
         Object saved = composer.G();
         boolean fresh = !(saved instanceof Object[]) || !Arrays.equals((Object[]) saved, keys);
@@ -41,19 +41,19 @@ public final class ViewModels {
         return (ScreenModel) model;
     }
 
-    public static final LoadState viewModel(Object[] keys, r4.c_2 loader, q0.o_2 composer) {
+    public static final LoadState viewModel(Object[] keys, kotlin.jvm.functions.Function1 loader, q0.o_2 composer) {
         return remember(keys, loader, composer);
     }
 
-    public static final ScreenModel rememberModel(Object[] keys, r4.c_2 loader, q0.o_2 composer) {
+    public static final ScreenModel rememberModel(Object[] keys, kotlin.jvm.functions.Function1 loader, q0.o_2 composer) {
         return remember(keys, loader, composer);
     }
 
-    public static final HandoverCallbacks shipmentViewModel(Object[] keys, r4.c_2 loader, q0.o_2 composer) {
+    public static final HandoverCallbacks shipmentViewModel(Object[] keys, kotlin.jvm.functions.Function1 loader, q0.o_2 composer) {
         return remember(keys, loader, composer);
     }
 
-    private static ResultLauncher controller(r4.c_2 onError, q0.o_2 composer) {
+    private static ResultLauncher controller(kotlin.jvm.functions.Function1 onError, q0.o_2 composer) {
         composer.Q(-1430218593);
         Object holder = composer.G();
         if (holder == q0.l_2.a) {
@@ -69,15 +69,15 @@ public final class ViewModels {
         return (ResultLauncher) controller;
     }
 
-    public static final CourierController courierController(r4.c_2 onError, q0.o_2 composer) {
+    public static final CourierController courierController(kotlin.jvm.functions.Function1 onError, q0.o_2 composer) {
         return controller(onError, composer);
     }
 
-    public static final CourierController courierViewModel(r4.c_2 onError, q0.o_2 composer) {
+    public static final CourierController courierViewModel(kotlin.jvm.functions.Function1 onError, q0.o_2 composer) {
         return controller(onError, composer);
     }
 
-    public static final ResultLauncher rememberLauncher(r4.c_2 onError, q0.o_2 composer) {
+    public static final ResultLauncher rememberLauncher(kotlin.jvm.functions.Function1 onError, q0.o_2 composer) {
         return controller(onError, composer);
     }
 }

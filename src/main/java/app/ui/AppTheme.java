@@ -141,7 +141,7 @@ public abstract class AppTheme {
         typography = new S1_2(scaledStyle, scaledStyle2, scaledStyle3, scaledStyle4, scaledStyle5, scaledStyle6, scaledStyle7, scaledStyle8, scaledStyle9, scaledStyle10, scaledStyle11, scaledStyle12, scaledStyle13, scaledStyle14, scaledStyle15);
     }
 
-    public static final void LabeledSwitchItem(Z.i0_2 rowScope, boolean z, P0.e_2 imageVector, String str, int i, r4.a_2 onClick, q0.o_2 composer, int i2) {
+    public static final void LabeledSwitchItem(Z.i0_2 rowScope, boolean z, P0.e_2 imageVector, String str, int i, kotlin.jvm.functions.Function0 onClick, q0.o_2 composer, int i2) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "label");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");

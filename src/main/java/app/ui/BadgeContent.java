@@ -8,7 +8,7 @@ package app.ui;
 import app.ui2.L1_2;
 import y0.f_2;
 
-public final class BadgeContent implements r4.f_2 {
+public final class BadgeContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final int count;
 
@@ -18,7 +18,7 @@ public final class BadgeContent implements r4.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 Z.i0_2 rowScope = (Z.i0_2) obj;

@@ -1,5 +1,5 @@
 /*
- * Stores a title, an r4.a_2 click action and flags so that i() can call one of two composable
+ * Stores a title, a kotlin.jvm.functions.Function0 click action and flags so that i() can call one of two composable
  * functions with them. A kind of 0 picks AppScaffold.TitleButton, and any other kind picks
  * ThreePaneLayout.ActionLine.
  */
@@ -11,10 +11,10 @@ import app.support.ThreePaneLayout;
 public final class ContentComposable implements r4.e_2 {
     public final int kind;
     public final String title;
-    public final r4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
 
-    public ContentComposable(String str, r4.a_2 onClick, int i, int i2) {
+    public ContentComposable(String str, kotlin.jvm.functions.Function0 onClick, int i, int i2) {
         this.kind = i2;
         this.title = str;
         this.onClick = onClick;

@@ -53,7 +53,7 @@ public final class DelegatingComposable implements r4.e_2 {
             case 0:
                 String str = (String) this.first;
                 r4.e_2 function2 = (r4.e_2) this.third;
-                AppScaffold.TitledSection(str, (r4.a_2) this.second, function2, composer, i, this.changedFlags);
+                AppScaffold.TitledSection(str, (kotlin.jvm.functions.Function0) this.second, function2, composer, i, this.changedFlags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 y0.a_2 firstContent = (y0.a_2) this.first;

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import app.courier.ShipmentScreens;
 
-public final class DirectionsAction implements r4.Function0 {
+public final class DirectionsAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final String latitude;
     public final String longitude;

@@ -1,11 +1,11 @@
 /*
- * Wraps a HandoverCallbacks as an r4.a_2 whose a() calls perform() and returns kotlin.Unit.INSTANCE.
+ * Wraps a HandoverCallbacks as a kotlin.jvm.functions.Function0 whose invoke() calls perform() and returns kotlin.Unit.INSTANCE.
  */
 package app.ui;
 
 import app.courier.ui.HandoverCallbacks;
 
-public final class DispatchAction implements r4.a_2 {
+public final class DispatchAction implements kotlin.jvm.functions.Function0 {
     public final HandoverCallbacks callback;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class DispatchAction implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches do the same, so any kind value, not only 0, leads to perform().
         switch (this.kind) {
             case 0:

@@ -10,10 +10,10 @@ public final class LabeledComposable implements r4.e_2 {
     public final P0.e_2 modifier;
     public final String label;
     public final int count;
-    public final r4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
 
-    public LabeledComposable(Z.i0_2 rowScope, boolean z, P0.e_2 imageVector, String str, int i, r4.a_2 onClick, int i2) {
+    public LabeledComposable(Z.i0_2 rowScope, boolean z, P0.e_2 imageVector, String str, int i, kotlin.jvm.functions.Function0 onClick, int i2) {
         this.scope = rowScope;
         this.enabled = z;
         this.modifier = imageVector;

@@ -6,7 +6,7 @@ package app.ui;
 
 import app.courier.ui.LoadState;
 
-public final class RetryLambda implements r4.a_2 {
+public final class RetryLambda implements kotlin.jvm.functions.Function0 {
     public final LoadState state;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class RetryLambda implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.perform();
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class StateToggleAction implements r4.Function0 {
+public final class StateToggleAction implements kotlin.jvm.functions.Function0 {
     public final q0.U_2 error;
     public final q0.U_2 step;
     public final int kind;

@@ -13,7 +13,7 @@ public final class ToggleComposable implements r4.e_2 {
     public final boolean enabled;
     public final P0.e_2 modifier;
     public final ToggleColors colors;
-    public final r4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int extraFlags;
     public final int flags;
 
@@ -21,7 +21,7 @@ public final class ToggleComposable implements r4.e_2 {
      * modifierValue goes into icon and imageVector into modifier. The next-to-last int becomes
      * flags and the last becomes extraFlags, matching the order in which IconToggle takes them.
      */
-    public ToggleComposable(String str, C0.q_2 modifierValue, boolean z, boolean z2, P0.e_2 imageVector, ToggleColors toggleColors, r4.a_2 onClick, int i, int i2) {
+    public ToggleComposable(String str, C0.q_2 modifierValue, boolean z, boolean z2, P0.e_2 imageVector, ToggleColors toggleColors, kotlin.jvm.functions.Function0 onClick, int i, int i2) {
         this.label = str;
         this.icon = modifierValue;
         this.selected = z;

@@ -35,7 +35,7 @@ public final class TopBarLambda implements r4.e_2 {
                 remembered = new NavAction(this.nav, 1);
                 composer.a0(remembered);
             }
-            r4.a_2 onBack = (r4.a_2) remembered;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             AppScaffold.sectionTitle(title, onBack, null, composer, 0, 4);
         }

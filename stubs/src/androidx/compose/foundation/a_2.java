@@ -9,7 +9,7 @@ public final class a_2 {
         return compose.Mod.add(modifier, "background", color);
     }
 
-    public static C0.q_2 e(C0.q_2 modifier, boolean enabled, String onClickLabel, r4.a_2 onClick, int defaults) {
+    public static C0.q_2 e(C0.q_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return compose.Mod.add(modifier, "clickable", (defaults & 1) != 0 || enabled, onClick);
     }
 }

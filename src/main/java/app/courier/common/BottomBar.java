@@ -7,7 +7,7 @@ public final class BottomBar {
     private BottomBar() {
     }
 
-    public static final void NavItem(Z.i0_2 rowScope, boolean selected, P0.e_2 icon, String label, int badge, r4.a_2 onClick, q0.o_2 composer, int i) {
+    public static final void NavItem(Z.i0_2 rowScope, boolean selected, P0.e_2 icon, String label, int badge, kotlin.jvm.functions.Function0 onClick, q0.o_2 composer, int i) {
         app.ui.AppTheme.LabeledSwitchItem(rowScope, selected, icon, label, badge, onClick, composer, i);
     }
 }

@@ -8,7 +8,7 @@ import app.courier.ShipmentNavigationAction;
 
 import uz.hammasibor.courier.Shipment;
 
-public final class ShipmentActions implements r4.a_2 {
+public final class ShipmentActions implements kotlin.jvm.functions.Function0 {
     public final ShipmentNavigationAction action;
 
     public ShipmentActions(e2.B_2 navigator, Shipment shipment, int kind) {
@@ -16,7 +16,7 @@ public final class ShipmentActions implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return this.action.a();
+    public final Object invoke() {
+        return this.action.invoke();
     }
 }

@@ -21,7 +21,7 @@ public final class ShopScreens {
         CourierScreens.ShopInfo(shop, composer, changed);
     }
 
-    public static final void actionRow(r4.a_2 onActive, r4.a_2 onLogout, q0.o_2 composer, int changed) {
+    public static final void actionRow(kotlin.jvm.functions.Function0 onActive, kotlin.jvm.functions.Function0 onLogout, q0.o_2 composer, int changed) {
         CourierScreens.AuthGate(onActive, onLogout, composer, changed);
     }
 }

@@ -20,12 +20,12 @@ internal class ApiFetcher(
      * 2 = ApplicationResponse, 3 = Me, 4 = CourierMe, otherwise CourierMe (null on 403).
      */
     private val kind: Int
-) : r4.c_2 {
+) : (Any?) -> Any? {
     /** The Java form the screens build, new ApiFetcher(1, null, kind), run as a suspend block. */
     constructor(arity: Int, completion: Continuation<*>?, kind: Int) : this(kind)
 
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?): Any? = suspend { fetch() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+    override fun invoke(p1: Any?): Any? = suspend { fetch() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 
     suspend fun fetch(): Any? {
         return when (kind) {

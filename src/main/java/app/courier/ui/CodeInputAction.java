@@ -4,7 +4,7 @@
  */
 package app.courier.ui;
 
-public final class CodeInputAction implements r4.c_2 {
+public final class CodeInputAction implements kotlin.jvm.functions.Function1 {
     public final q0.U_2 codeState;
     public final q0.U_2 errorState;
     public final int kind;
@@ -16,7 +16,7 @@ public final class CodeInputAction implements r4.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         String text = (String) value;
         StringBuilder digits = new StringBuilder();
         for (int i = 0; i < text.length() && digits.length() < 4; i++) {

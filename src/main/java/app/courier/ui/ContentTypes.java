@@ -5,7 +5,7 @@ package app.courier.ui;
 
 import java.util.List;
 
-public final class ContentTypes implements r4.c_2 {
+public final class ContentTypes implements kotlin.jvm.functions.Function1 {
     public final ListIndexLookup lookup;
 
     public ContentTypes(int kind, List items) {
@@ -13,7 +13,7 @@ public final class ContentTypes implements r4.c_2 {
     }
 
     @Override
-    public final Object j(Object index) {
-        return this.lookup.j(index);
+    public final Object invoke(Object index) {
+        return this.lookup.invoke(index);
     }
 }

@@ -7,13 +7,13 @@ package app.courier.ui;
 
 public class CourierController implements app.common.PickupSheetState, RecordingSettings {
     public final I4.c_2 scope;
-    public final r4.c_2 onError;
+    public final kotlin.jvm.functions.Function1 onError;
     /**
      * Starts as Boolean.FALSE; the composable toggle reads it through getSheetOpen.
      */
     public final q0.b0_2 sheetOpen;
 
-    public CourierController(I4.c_2 scope, r4.c_2 callback1) {
+    public CourierController(I4.c_2 scope, kotlin.jvm.functions.Function1 callback1) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback1, "onError");
         this.scope = scope;
         this.onError = callback1;
@@ -38,7 +38,7 @@ public class CourierController implements app.common.PickupSheetState, Recording
     }
 
     // Starts the action in the scope unless one is already running.
-    public final void openSheet(r4.c_2 openSheetAction) {
+    public final void openSheet(kotlin.jvm.functions.Function1 openSheetAction) {
         // While the flag is true, a second call returns here without creating a new
         // OpenSheetAction.
         if (getSheetOpen()) {

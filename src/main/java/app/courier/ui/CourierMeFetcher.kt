@@ -7,9 +7,9 @@ package app.courier.ui
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class CourierMeFetcher(arity: Int, completion: Continuation<*>?, kind: Int) : r4.c_2 {
+class CourierMeFetcher(arity: Int, completion: Continuation<*>?, kind: Int) : (Any?) -> Any? {
     private val fetcher = ApiFetcher(kind)
 
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?): Any? = suspend { fetcher.fetch() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+    override fun invoke(p1: Any?): Any? = suspend { fetcher.fetch() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 }

@@ -28,14 +28,14 @@ import toggles.ControllerToggle;
 import uz.hammasibor.courier.AvailableItem;
 import uz.hammasibor.courier.Shipment;
 
-public final class CourierScreenContent implements r4.f_2 {
+public final class CourierScreenContent implements kotlin.jvm.functions.Function3 {
 
     // 0: handover notice buttons, 1: courier home content
     public final int kind;
     public final CourierController controller;
     /**
-     * Holds an r4.a_2 for kind 0, used as the first button's action, and HandoverCallbacks for
-     * kind 1, whose availableItems feeds the item list; the casts in h depend on this pairing.
+     * Holds a kotlin.jvm.functions.Function0 for kind 0, used as the first button's action, and HandoverCallbacks for
+     * kind 1, whose availableItems feeds the item list; the casts in invoke depend on this pairing.
      */
     public final Object dismissOrItems;
     public final q0.U_2 message;
@@ -52,7 +52,7 @@ public final class CourierScreenContent implements r4.f_2 {
 
     /**
      * Kind 1 constructor; its parameter order differs from the kind 0 constructor, but each
-     * argument lands in the field that the kind 1 branch of h casts it back from.
+     * argument lands in the field that the kind 1 branch of invoke casts it back from.
      */
     public CourierScreenContent(CourierController courierController, HandoverCallbacks handoverCallbacks, q0.U_2 mutableState, HandoverCallbacks handoverCallbacks2, e2.B_2 appNavController) {
         this.kind = 1;
@@ -64,7 +64,7 @@ public final class CourierScreenContent implements r4.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object textOrHandlers = this.textOrHandlers;
         Object stateOrNav = this.stateOrNav;
@@ -82,7 +82,7 @@ public final class CourierScreenContent implements r4.f_2 {
                 if ((0x11 & changed) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    f4.i_2 understoodButton = new f4.i_2("✅ Tushunarli", (r4.a_2) dismissOrItems);
+                    f4.i_2 understoodButton = new f4.i_2("✅ Tushunarli", (kotlin.jvm.functions.Function0) dismissOrItems);
                     composer.Q(1485212209);
                     CourierController courierController = this.controller;
                     boolean controllerChanged = composer.h(courierController);
@@ -98,7 +98,7 @@ public final class CourierScreenContent implements r4.f_2 {
                     }
                     f4.i_2[] buttons = new f4.i_2[2];
                     buttons[0] = understoodButton;
-                    r4.a_2 operatorAction = (r4.a_2) objG;
+                    kotlin.jvm.functions.Function0 operatorAction = (kotlin.jvm.functions.Function0) objG;
                     // Matches the Q(1485212209) above, so it must stay after the memo block on
                     // every path through this branch.
                     composer.p(false);
@@ -157,7 +157,7 @@ public final class CourierScreenContent implements r4.f_2 {
                     objG = new ControllerAction(courierController, 5, message);
                     composer.a0(objG);
                 }
-                r4.a_2 onCardClick = (r4.a_2) objG;
+                kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) objG;
                 composer.p(false);
                 C0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(cardModifier, false,
                         null, onCardClick, 7), 16);
@@ -221,7 +221,7 @@ public final class CourierScreenContent implements r4.f_2 {
                     objG2 = new ControllerToggle(courierController, 3, message);
                     composer.a0(objG2);
                 }
-                r4.c_2 callback1 = (r4.c_2) objG2;
+                kotlin.jvm.functions.Function1 callback1 = (kotlin.jvm.functions.Function1) objG2;
                 composer.p(false);
                 androidx.compose.material3.a_2.a(zH2, callback1, null, null, z, null, null, composer, 0);
                 composer.p(true);
@@ -277,7 +277,7 @@ public final class CourierScreenContent implements r4.f_2 {
                             objG3 = new ShipmentNavigationAction(appNavController, shipment, 1);
                             composer.a0(objG3);
                         }
-                        r4.a_2 callback02 = (r4.a_2) objG3;
+                        kotlin.jvm.functions.Function0 callback02 = (kotlin.jvm.functions.Function0) objG3;
                         composer.p(false);
                         ShipmentScreens.ShipmentCard(shipment, callback02, composer, 0);
                     }
@@ -329,7 +329,7 @@ public final class CourierScreenContent implements r4.f_2 {
         }
     }
 
-    public CourierScreenContent(r4.a_2 callback0, CourierController courierController, String str, q0.U_2 mutableState, q0.U_2 mutableState2) {
+    public CourierScreenContent(kotlin.jvm.functions.Function0 callback0, CourierController courierController, String str, q0.U_2 mutableState, q0.U_2 mutableState2) {
         this.kind = 0;
         this.dismissOrItems = callback0;
         this.controller = courierController;

@@ -22,7 +22,7 @@ object EntryMenu {
         val error = remember(composer) { q0.d_2.L(null, q0.O_2.P) }
         val busy = remember(composer) { q0.d_2.L(false, q0.O_2.P) }
         val scope = remember(composer) { q0.v(q0.d_2.A(composer)) }.K
-        val signIn = r4.a_2 {
+        val signIn = {
             scope.launch {
                 busy.value = true
                 error.value = null
@@ -47,7 +47,7 @@ object EntryMenu {
                     L1_2.b(item.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070)
                 }, false), body, 3456, 3)
             }
-            ThreePaneLayout.textField(phone.value as String, r4.c_2 { phone.value = it; Unit }, null, "Telefon raqamingiz", null,
+            ThreePaneLayout.textField(phone.value as String, { phone.value = it; Unit }, null, "Telefon raqamingiz", null,
                 "+998 90 123 45 67", null, null, null, 0, 0, null, error.value != null, 1, busy.value as Boolean, true, false, null, null,
                 body, 0, 0, 0)
             val message = error.value as String?

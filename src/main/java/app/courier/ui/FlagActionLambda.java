@@ -10,11 +10,11 @@ import uz.hammasibor.core.SupportUi;
 // Restart lambda for the flag toggle composable.
 public final class FlagActionLambda implements r4.e_2 {
     public final boolean flag;
-    public final r4.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int changed;
     public final int defaults;
 
-    public FlagActionLambda(boolean flag, r4.a_2 action, int changed, int defaults) {
+    public FlagActionLambda(boolean flag, kotlin.jvm.functions.Function0 action, int changed, int defaults) {
         this.flag = flag;
         this.action = action;
         this.changed = changed;
@@ -25,7 +25,7 @@ public final class FlagActionLambda implements r4.e_2 {
     public final Object i(Object composerObj, Object changedObj) {
         q0.o_2 composer = (q0.o_2) composerObj;
         int flags = q0.d_2.W(this.changed | 1);
-        r4.a_2 action = this.action;
+        kotlin.jvm.functions.Function0 action = this.action;
         int defaults = this.defaults;
         SupportUi.flagToggle(this.flag, action, composer, flags, defaults);
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@
  */
 package app.courier.ui;
 
-public final class HandoverAction implements r4.a_2 {
+public final class HandoverAction implements kotlin.jvm.functions.Function0 {
     public final TicketActions action;
 
     public HandoverAction(String ticketId, CourierController courierController, q0.U_2 replyState, q0.U_2 errorState) {
@@ -12,7 +12,7 @@ public final class HandoverAction implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return this.action.a();
+    public final Object invoke() {
+        return this.action.invoke();
     }
 }

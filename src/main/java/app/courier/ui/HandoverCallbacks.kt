@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 open class HandoverCallbacks(
-    @JvmField val loader: r4.c_2,
+    @JvmField val loader: (Any?) -> Any?,
     @JvmField val scope: CoroutineScope
 ) : ItemCallback {
     @JvmField val data: q0.b0_2 = q0.d_2.L(null, q0.O_2.P)
@@ -29,7 +29,7 @@ open class HandoverCallbacks(
     fun isLoading(): Boolean = loading.value as Boolean
 
     override suspend fun run() {
-        LoadTask(this) { suspendCoroutineUninterceptedOrReturn<Any?> { loader.j(j4.d_2.of(it)) } }.run()
+        LoadTask(this) { suspendCoroutineUninterceptedOrReturn<Any?> { loader.invoke(j4.d_2.of(it)) } }.run()
     }
 
     // The first load (loading from now on, so the first pass does not read "nothing loaded"), and a

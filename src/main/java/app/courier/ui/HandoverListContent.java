@@ -4,15 +4,15 @@
  */
 package app.courier.ui;
 
-public final class HandoverListContent implements r4.c_2 {
+public final class HandoverListContent implements kotlin.jvm.functions.Function1 {
     public final TicketListContent2 content;
 
-    public HandoverListContent(HandoverCallbacks handoverCallbacks, r4.c_2 onOpen, r4.a_2 onNew) {
+    public HandoverListContent(HandoverCallbacks handoverCallbacks, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onNew) {
         this.content = new TicketListContent2(handoverCallbacks, onOpen, onNew);
     }
 
     @Override
-    public final Object j(Object scope) {
-        return this.content.j(scope);
+    public final Object invoke(Object scope) {
+        return this.content.invoke(scope);
     }
 }

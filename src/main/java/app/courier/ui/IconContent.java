@@ -4,7 +4,7 @@
  */
 package app.courier.ui;
 
-public final class IconContent implements r4.f_2 {
+public final class IconContent implements kotlin.jvm.functions.Function3 {
     public final P0.e_2 icon;
     public final int kind;
     public final String label;
@@ -16,7 +16,7 @@ public final class IconContent implements r4.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         app.ui2.W_2.a(this.icon, this.label, null, 0L, (q0.o_2) composer, 0, 4);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,15 +4,15 @@
  */
 package app.courier.ui;
 
-public final class ListFooterContent implements r4.f_2 {
+public final class ListFooterContent implements kotlin.jvm.functions.Function3 {
     public final ScreenContentLambda content;
 
-    public ListFooterContent(int which, r4.a_2 onClick) {
+    public ListFooterContent(int which, kotlin.jvm.functions.Function0 onClick) {
         this.content = new ScreenContentLambda(which, onClick);
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
-        return this.content.h(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return this.content.invoke(scope, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ package app.courier.ui;
 
 import java.util.List;
 
-public final class ListIndexLookup extends kotlin.jvm.internal.Lambda<Object> implements r4.c_2 {
+public final class ListIndexLookup extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int kind;
     public final List items;
@@ -18,7 +18,7 @@ public final class ListIndexLookup extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 int index = ((Number) obj).intValue();

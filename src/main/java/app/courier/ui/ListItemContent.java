@@ -6,7 +6,7 @@ package app.courier.ui;
 
 import java.util.List;
 
-public final class ListItemContent implements r4.g_2 {
+public final class ListItemContent implements kotlin.jvm.functions.Function4 {
     public final TicketItemContent content;
 
     public ListItemContent(List items, Object capture, int kind) {
@@ -14,7 +14,7 @@ public final class ListItemContent implements r4.g_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object index, Object composer, Object changed) {
-        return this.content.d(scope, index, composer, changed);
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return this.content.invoke(scope, index, composer, changed);
     }
 }

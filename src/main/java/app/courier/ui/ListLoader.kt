@@ -40,10 +40,10 @@ internal class ListLoader(private val kind: Int) {
      * The Java form ShipmentScreens builds under the name ApiFetcher (it imports this class):
      * new ApiFetcher(1, null, kind) with this table's kinds, run as a suspend block.
      */
-    class ApiFetcher(arity: Int, completion: Continuation<*>?, kind: Int) : r4.c_2 {
+    class ApiFetcher(arity: Int, completion: Continuation<*>?, kind: Int) : (Any?) -> Any? {
         private val loader = ListLoader(kind)
 
         @Suppress("UNCHECKED_CAST")
-        override fun j(p1: Any?): Any? = suspend { loader.load() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+        override fun invoke(p1: Any?): Any? = suspend { loader.load() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
     }
 }

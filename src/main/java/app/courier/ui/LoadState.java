@@ -4,7 +4,7 @@
 package app.courier.ui;
 
 public class LoadState extends HandoverCallbacks {
-    public LoadState(r4.c_2 loader, kotlinx.coroutines.CoroutineScope scope) {
+    public LoadState(kotlin.jvm.functions.Function1 loader, kotlinx.coroutines.CoroutineScope scope) {
         super(loader, scope);
     }
 }

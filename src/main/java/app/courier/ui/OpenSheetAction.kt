@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellationException
 
 class OpenSheetAction(
     private val controller: CourierController,
-    private val block: r4.c_2,
+    private val block: (Any?) -> Any?,
     completion: Continuation<*>?
 ) : r4.e_2 {
     init {
@@ -24,11 +24,11 @@ class OpenSheetAction(
 
     private suspend fun runBlock() {
         try {
-            suspendCoroutineUninterceptedOrReturn<Any?> { block.j(j4.d_2.of(it)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(j4.d_2.of(it)) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            controller.onError.j(e.message ?: "Xatolik")
+            controller.onError.invoke(e.message ?: "Xatolik")
         } finally {
             CourierController.setSheetOpen(controller, false)
         }

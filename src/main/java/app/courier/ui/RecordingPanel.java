@@ -1,7 +1,7 @@
 /*
  * Renders a screen body: a column inside the incoming padding, holding a scrolling ticket list
  * above a bar. The bar shows either a recording label or an editable text field, then either a
- * record toggle or a send button. h is the single entry point, and its choices come from two
+ * record toggle or a send button. invoke is the single entry point, and its choices come from two
  * shared holders: recorderState, whose non-null MediaRecorder gives the bar its recording look,
  * and statusText, the field's text. Click, change and list handlers are built once, stored in the
  * composer and rebuilt only when their key values change. The holders are handed to those handlers
@@ -20,7 +20,7 @@ import app.ui2.c1;
 import theme.AppColors;
 import uz.hammasibor.core.SupTicket;
 
-public final class RecordingPanel implements r4.f_2 {
+public final class RecordingPanel implements kotlin.jvm.functions.Function3 {
     /**
      * Passed only as the second argument of the list call s3_2.a; nothing else in this class reads
      * it.
@@ -33,7 +33,7 @@ public final class RecordingPanel implements r4.f_2 {
      */
     public final CourierController recordingState;
     public final boolean isEditable;
-    public final r4.a_2 onSend;
+    public final kotlin.jvm.functions.Function0 onSend;
     /**
      * Part of every handler's cache key, so a new message value rebuilds the list content, the
      * toggle and the send action.
@@ -62,7 +62,7 @@ public final class RecordingPanel implements r4.f_2 {
     public final q0.U_2 uploadProgress;
     public final q0.U_2 uploadError;
 
-    public RecordingPanel(a0.v listState, SupTicket supTicket, CourierController recordingSettings, boolean editable, r4.a_2 sendAction, String messageText, q0.U_2 itemsState, q0.U_2 filesState, boolean recordAllowed, Context context, c.i_2 activityLauncher, q0.U_2 recorder, q0.U_2 text, q0.U_2 progress, q0.U_2 error) {
+    public RecordingPanel(a0.v listState, SupTicket supTicket, CourierController recordingSettings, boolean editable, kotlin.jvm.functions.Function0 sendAction, String messageText, q0.U_2 itemsState, q0.U_2 filesState, boolean recordAllowed, Context context, c.i_2 activityLauncher, q0.U_2 recorder, q0.U_2 text, q0.U_2 progress, q0.U_2 error) {
         this.input = listState;
         this.ticket = supTicket;
         this.recordingState = recordingSettings;
@@ -85,7 +85,7 @@ public final class RecordingPanel implements r4.f_2 {
      * returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Z.b0_2 it = (Z.b0_2) obj;
         q0.o_2 composer = (q0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -147,7 +147,7 @@ public final class RecordingPanel implements r4.f_2 {
                 cached = new TicketListContent(this.ticket, this.recordingState, this.isEditable, this.onSend, this.message, this.selectedItems, this.selectedFiles);
                 composer.a0(cached);
             }
-            r4.c_2 listContent = (r4.c_2) cached;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cached;
             composer.p(false);
             s3_2.a(paddedListModifier, this.input, null, false, arrangement, null, null, false, listContent, composer, 24576, 236);
             C0.q_2 rowBase = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
@@ -198,7 +198,7 @@ public final class RecordingPanel implements r4.f_2 {
                     onChange = new ErrorClear(this.statusText, 6);
                     composer.a0(onChange);
                 }
-                r4.c_2 onValueChange = (r4.c_2) onChange;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onChange;
                 composer.p(false);
                 y0.a_2 placeholder = y0.f_2.b(-179180886, new SupTicketContent(0, this.ticket), composer);
                 c1.a(str, onValueChange, fieldModifier, false, false, null, null, placeholder, null, null, null, null, null, false, null, null, null, false, 5, 0, null, fieldShape, null, composer, 12582960, 100663296, 0, 6029176);
@@ -221,7 +221,7 @@ public final class RecordingPanel implements r4.f_2 {
                     toggle = new VoiceRecordToggle(this.recorderState, this.context, this.launcher, this.uploadProgress, this.uploadError, this.selectedFiles, this.message, this.recordingState, this.selectedItems);
                     composer.a0(toggle);
                 }
-                r4.a_2 onToggle = (r4.a_2) toggle;
+                kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggle;
                 composer.p(false);
                 C0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(buttonModifier, enabled, null, onToggle, 6);
                 Y0.H_2 boxPolicy = Z.o_2.e(C0.b_2.O, false);
@@ -254,7 +254,7 @@ public final class RecordingPanel implements r4.f_2 {
                     send = new SendOrClear(this.message, this.statusText, this.recordingState, this.selectedItems, this.selectedFiles);
                     composer.a0(send);
                 }
-                r4.a_2 onSendClick = (r4.a_2) send;
+                kotlin.jvm.functions.Function0 onSendClick = (kotlin.jvm.functions.Function0) send;
                 composer.p(false);
                 n0.g0_2.c(onSendClick, null, canSend, null, null, ScreenComposables.sendButtonContent, composer, 196608, 26);
                 composer.p(false);

@@ -5,7 +5,7 @@
 package app.courier.ui;
 
 public final class ScreenComposables {
-    public static final r4.f_2 emptyListContent = SupportListItems.emptyListText;
+    public static final kotlin.jvm.functions.Function3 emptyListContent = SupportListItems.emptyListText;
     public static final r4.e_2 sendButtonContent = SupportInputFields.sendButton;
 
     private ScreenComposables() {

@@ -1,6 +1,6 @@
 /*
  * Holds a which selector and one captured value, and emits the content for the selected case when
- * h is called. The cases cover label chips, a ticket card, a full-width question button, a
+ * invoke is called. The cases cover label chips, a ticket card, a full-width question button, a
  * greeting bubble, a delegated lambda, a column wrapping content, selectable filter chips, courier
  * profile rows, a list of shipment cards and a shipment summary. Every case except 8 first tests
  * the changed mask and may call composer.L() instead of emitting anything. Case 8 reads the
@@ -35,7 +35,7 @@ import uz.hammasibor.courier.CourierMe;
 import uz.hammasibor.courier.Shipment;
 
 // Composable content lambda with one captured value, chosen by {@code which}.
-public final class ScreenContentLambda implements r4.f_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function3 {
     public final int which;
     public final Object captured;
 
@@ -44,8 +44,8 @@ public final class ScreenContentLambda implements r4.f_2 {
         this.captured = captured;
     }
 
-    @Override // r4.f_2
-    public final Object h(Object receiver, Object composerObj, Object changedObj) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         // shape, modifier and unit are read once and shared by all cases. modifier is the starting
         // point of every modifier chain below except the list in case 8.
         W3.a_2 shape = J0.K_2.a;
@@ -64,10 +64,10 @@ public final class ScreenContentLambda implements r4.f_2 {
                 } else {
                     // One chip per (label, action) pair.
                     for (f4.i_2 pair : (List<f4.i_2>) captured) {
-                        // K must hold a String label and L an r4.a_2 callback; a pair holding
+                        // K must hold a String label and L a kotlin.jvm.functions.Function0 callback; a pair holding
                         // other types fails the cast.
                         String label = (String) pair.K;
-                        r4.a_2 onClick = (r4.a_2) pair.L;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) pair.L;
                         long fontSize = f3.h.b(13);
                         o1.k_2 weight = o1.k_2.P;
                         long textColor = Palette.chipText;
@@ -108,9 +108,9 @@ public final class ScreenContentLambda implements r4.f_2 {
                     float radius = 14;
                     // The chain starts from full width, applies the clip and a Palette.primary
                     // background, and makes the captured value the click handler, so captured must
-                    // be an r4.a_2. It ends by passing radius 14 to layout.b_2.f.
+                    // be a kotlin.jvm.functions.Function0. It ends by passing radius 14 to layout.b_2.f.
                     C0.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(l3.q_2.b(fillWidth,
-                            e0.e_2.a(radius)), Palette.primary, shape), false, null, (r4.a_2) captured, 7), radius);
+                            e0.e_2.a(radius)), Palette.primary, shape), false, null, (kotlin.jvm.functions.Function0) captured, 7), radius);
                     Y0.H_2 measurePolicy = Z.o_2.e(C0.b_2.O, false);
                     // hash and locals are read before U() so that they can be stored on the node
                     // once it is created or reused.
@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements r4.f_2 {
                             remembered = new ClickActions(key, 3, selectedState);
                             composer.a0(remembered);
                         }
-                        r4.a_2 onClick = (r4.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         C0.q_2 chipModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(chip,
                                 false, null, onClick, 7), radius, 11);
@@ -341,7 +341,7 @@ public final class ScreenContentLambda implements r4.f_2 {
                         remembered = new ShipmentActions(nav, shipment, 0);
                         composer.a0(remembered);
                     }
-                    r4.a_2 onClick = (r4.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     // Every card gets changed mask 0 and the cached callback for its own shipment.
                     ShipmentScreens.ShipmentCard(shipment, onClick, composer, 0);

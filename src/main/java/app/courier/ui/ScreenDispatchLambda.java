@@ -38,13 +38,13 @@ public final class ScreenDispatchLambda implements r4.e_2 {
                 SupportUi.caption((String) this.captured, composer, q0.d_2.W(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                SupportInputs.inputRow((r4.c_2) this.captured, composer, q0.d_2.W(this.changed | 1));
+                SupportInputs.inputRow((kotlin.jvm.functions.Function1) this.captured, composer, q0.d_2.W(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 ShopScreens.shopCard((Shop) this.captured, composer, q0.d_2.W(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 3:
-                ShipmentScreens.SupportScreen((r4.a_2) this.captured, composer, q0.d_2.W(this.changed | 1));
+                ShipmentScreens.SupportScreen((kotlin.jvm.functions.Function0) this.captured, composer, q0.d_2.W(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 4:
                 ShipmentScreens.MainScreen((CourierMe) this.captured, composer, q0.d_2.W(this.changed | 1));

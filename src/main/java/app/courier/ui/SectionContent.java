@@ -4,7 +4,7 @@
  */
 package app.courier.ui;
 
-public final class SectionContent implements r4.f_2 {
+public final class SectionContent implements kotlin.jvm.functions.Function3 {
     public final ScreenContentLambda content;
 
     public SectionContent(int which, Object captured) {
@@ -12,7 +12,7 @@ public final class SectionContent implements r4.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composer, Object changed) {
-        return this.content.h(receiver, composer, changed);
+    public final Object invoke(Object receiver, Object composer, Object changed) {
+        return this.content.invoke(receiver, composer, changed);
     }
 }

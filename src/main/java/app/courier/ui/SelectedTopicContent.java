@@ -10,7 +10,7 @@ import uz.hammasibor.core.SupItem;
 import uz.hammasibor.core.SupTopic;
 import uz.hammasibor.core.SupportChat;
 
-public final class SelectedTopicContent implements r4.f_2 {
+public final class SelectedTopicContent implements kotlin.jvm.functions.Function3 {
     public final q0.U_2 topicState;
     public final q0.U_2 itemState;
     public final int kind;
@@ -22,7 +22,7 @@ public final class SelectedTopicContent implements r4.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         q0.o_2 composer = (q0.o_2) composerArg;
         SupTopic topic = (SupTopic) this.topicState.getValue();
         SupItem item = (SupItem) this.itemState.getValue();
@@ -33,7 +33,7 @@ public final class SelectedTopicContent implements r4.f_2 {
             case 1: {
                 SupportChat.MessageBubble("user", null, topic.title, composer, 0);
                 if (item != null) {
-                    SupportListItems.spacerSmall.h(scope, composer, 0);
+                    SupportListItems.spacerSmall.invoke(scope, composer, 0);
                     SupportChat.MessageBubble("user", null, item.title, composer, 0);
                 }
                 composer.Q(-1589211374);
@@ -41,14 +41,14 @@ public final class SelectedTopicContent implements r4.f_2 {
                 if (remembered == q0.l_2.a) {
                     q0.U_2 topicState = this.topicState;
                     q0.U_2 itemState = this.itemState;
-                    remembered = (r4.a_2) () -> {
+                    remembered = (kotlin.jvm.functions.Function0) () -> {
                         itemState.setValue(null);
                         topicState.setValue(null);
                         return kotlin.Unit.INSTANCE;
                     };
                     composer.a0(remembered);
                 }
-                r4.a_2 onReset = (r4.a_2) remembered;
+                kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 n0.g0_2.f(onReset, null, false, null, null, null, null, null, null, SupportListItems.newTopicButton, composer, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class SelectedTopicContent implements r4.f_2 {
             default: {
                 // A topic about an order waits for the order first.
                 if (!topic.c || item != null) {
-                    SupportListItems.aiProblemPrompt.h(scope, composer, 0);
+                    SupportListItems.aiProblemPrompt.invoke(scope, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import kotlinx.serialization.json.JsonObject;
 import uz.hammasibor.core.PostSupportRequest;
 
-public final class SendOrClear implements r4.a_2 {
+public final class SendOrClear implements kotlin.jvm.functions.Function0 {
     public final String ticketId;
     public final q0.U_2 draftState;
     public final CourierController controller;
@@ -27,7 +27,7 @@ public final class SendOrClear implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String text = (String) this.draftState.getValue();
         // The button is disabled while busy; the check stands for a second tap in the same frame.
         if (text == null || A4.i_2.y(text) || this.controller.getSheetOpen()) {

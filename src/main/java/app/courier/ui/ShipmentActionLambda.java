@@ -32,7 +32,7 @@ public final class ShipmentActionLambda implements r4.e_2 {
      * that read their callback from second, such as 3 and 5, can therefore use an instance built
      * here.
      */
-    public ShipmentActionLambda(r4.a_2 action, f4.e_2 function, int changed, int which) {
+    public ShipmentActionLambda(kotlin.jvm.functions.Function0 action, f4.e_2 function, int changed, int which) {
         this.which = which;
         this.second = action;
         this.first = function;
@@ -57,7 +57,7 @@ public final class ShipmentActionLambda implements r4.e_2 {
         switch (which) {
             case 0:
                 SupItem supItem = (SupItem) this.first;
-                r4.a_2 action = (r4.a_2) this.second;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.second;
                 int flags = q0.d_2.W(this.changed | 1);
                 SupportUi.itemRow(supItem, action, composer, flags);
                 return kotlin.Unit.INSTANCE;
@@ -67,22 +67,22 @@ public final class ShipmentActionLambda implements r4.e_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 int changed = this.changed;
-                SupportInputs.inputRowWithAction((r4.a_2) this.second, (r4.c_2) this.first, composer, q0.d_2.W(changed | 1));
+                SupportInputs.inputRowWithAction((kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function1) this.first, composer, q0.d_2.W(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 3:
-                SupportSheets.bottomSheet((r4.a_2) this.second, (y0.a_2) this.first, composer, q0.d_2.W(this.changed | 1));
+                SupportSheets.bottomSheet((kotlin.jvm.functions.Function0) this.second, (y0.a_2) this.first, composer, q0.d_2.W(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 4:
-                SupportSheets.iconAction((P0.e_2) this.first, (r4.a_2) this.second, composer, q0.d_2.W(this.changed | 1));
+                SupportSheets.iconAction((P0.e_2) this.first, (kotlin.jvm.functions.Function0) this.second, composer, q0.d_2.W(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 5:
-                ShopScreens.actionRow((r4.a_2) this.second, (r4.a_2) this.first, composer, q0.d_2.W(this.changed | 1));
+                ShopScreens.actionRow((kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.first, composer, q0.d_2.W(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 6:
                 ShipmentScreens.CourierHeader((e2.B_2) this.first, (CourierMe) this.second, composer, q0.d_2.W(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 7:
-                ShipmentScreens.ShipmentCard((Shipment) this.first, (r4.a_2) this.second, composer, q0.d_2.W(this.changed | 1));
+                ShipmentScreens.ShipmentCard((Shipment) this.first, (kotlin.jvm.functions.Function0) this.second, composer, q0.d_2.W(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             // Any which outside 0..7, negatives included, reaches detailScreen with first as the
             // e2.B_2 and second as the String.

@@ -12,7 +12,7 @@ import app.courier.RouteComposable;
 
 import uz.hammasibor.courier.CourierMe;
 
-public final class ShopDetailsLambda implements r4.f_2 {
+public final class ShopDetailsLambda implements kotlin.jvm.functions.Function3 {
     public final e2.B_2 $navController;
     public final int kind;
     public final CourierMe $me;
@@ -24,7 +24,7 @@ public final class ShopDetailsLambda implements r4.f_2 {
     }
 
     @Override
-    public final Object h(Object padding, Object composerArg, Object changedArg) {
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         q0.o_2 composer = (q0.o_2) composerArg;
         e2.B_2 navController = this.$navController;
         navController.setGraph(g4.m_2.e(new String[]{"home", "done", "account", "support", "shipment/{id}"}), "home");
@@ -32,7 +32,7 @@ public final class ShopDetailsLambda implements r4.f_2 {
         if (entry == null) {
             return kotlin.Unit.INSTANCE;
         }
-        r4.g_2 destination;
+        kotlin.jvm.functions.Function4 destination;
         switch (entry.L.Q) {
             case "home":
                 destination = new CourierMeComposable(navController, this.$me);
@@ -51,7 +51,7 @@ public final class ShopDetailsLambda implements r4.f_2 {
                 break;
         }
         composer.Q(System.identityHashCode(entry));
-        destination.d(null, entry, composer, 0);
+        destination.invoke(null, entry, composer, 0);
         composer.p(false);
         return kotlin.Unit.INSTANCE;
     }

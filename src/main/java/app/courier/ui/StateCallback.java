@@ -5,7 +5,7 @@
  */
 package app.courier.ui;
 
-public final class StateCallback implements r4.a_2 {
+public final class StateCallback implements kotlin.jvm.functions.Function0 {
     public final q0.U_2 state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class StateCallback implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 10:
                 this.state.setValue(Boolean.TRUE);

@@ -6,7 +6,7 @@
  */
 package app.courier.ui;
 
-public class StateSetter implements r4.c_2 {
+public class StateSetter implements kotlin.jvm.functions.Function1 {
     public final q0.U_2 state;
     public final int kind;
 
@@ -16,7 +16,7 @@ public class StateSetter implements r4.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

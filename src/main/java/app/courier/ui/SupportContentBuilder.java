@@ -28,7 +28,7 @@ import uz.hammasibor.core.SupportChat;
  * supportContext as a SupCtx that may be null. Other kinds read them as a D4.x_2 and an Android
  * Context.
  */
-public final class SupportContentBuilder implements r4.c_2 {
+public final class SupportContentBuilder implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object items;
     public final Object supportContext;
@@ -52,7 +52,7 @@ public final class SupportContentBuilder implements r4.c_2 {
     }
 
     @Override
-    public final Object j(Object p1) {
+    public final Object invoke(Object p1) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object items = this.items;
         f4.e_2 onItemClick = this.onItemClick;
@@ -76,7 +76,7 @@ public final class SupportContentBuilder implements r4.c_2 {
                     int historyCount = historyRows.size();
                     f0.r0_2 historyKeys = new f0.r0_2(historyKey, 9, historyRows);
                     ContentTypes historyTypes = new ContentTypes(3, historyRows);
-                    r4.c_2 onClick = (r4.c_2) onItemClick;
+                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) onItemClick;
                     ListItemContent historyContent = new ListItemContent(historyRows, onClick, 1);
                     listScope.b(historyCount, historyKeys, historyTypes, new y0.a_2(-632812321, historyContent, true));
                     List topics = SupportChat.topics;

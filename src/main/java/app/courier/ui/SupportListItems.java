@@ -1,6 +1,6 @@
 /*
  * Provides ten fixed composable lambdas for support list entries and button labels, one shared
- * instance per kind, so callers pass a ready object instead of allocating a new lambda. h switches
+ * instance per kind, so callers pass a ready object instead of allocating a new lambda. invoke switches
  * on kind. Each branch casts the scope and passes it to Intrinsics.checkNotNullParameter with a label. It then either
  * takes the composer.L() path or draws exactly one thing: a text, a SupportChat.MessageBubble, or
  * a Z.c_2.a element sized through c_2.i. Every branch returns the shared unit value.
@@ -17,7 +17,7 @@ import uz.hammasibor.core.SupportChat;
  * An instance holds nothing but kind, so each static constant can be handed to any number of
  * lists.
  */
-public final class SupportListItems implements r4.f_2 {
+public final class SupportListItems implements kotlin.jvm.functions.Function3 {
     public final int kind;
     /**
      * Kinds 0 and 8 expect a row scope, as text button content; all other kinds expect a lazy item
@@ -64,7 +64,7 @@ public final class SupportListItems implements r4.f_2 {
      * the composer.L() path when composer.x() is true; changed 1 or 17 always draws.
      */
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         C0.n_2 modifier = C0.n_2.K;
         switch (this.kind) {
             case 0:

@@ -18,9 +18,9 @@ public final class SupportPlaceholderContent implements r4.e_2 {
      * screen, so kind 7 behaves exactly like kind 4.
      */
     public final int kind;
-    public final r4.a_2 onExit;
+    public final kotlin.jvm.functions.Function0 onExit;
 
-    public SupportPlaceholderContent(r4.a_2 onExit, int kind) {
+    public SupportPlaceholderContent(kotlin.jvm.functions.Function0 onExit, int kind) {
         this.kind = kind;
         this.onExit = onExit;
     }
@@ -37,7 +37,7 @@ public final class SupportPlaceholderContent implements r4.e_2 {
                 // composer returns true. A flag of 6 (binary 110, low bits 10) with x() true goes
                 // to L(), while a flag of 7 always emits.
                 render = (((Number) changedArg).intValue() & 3) != 2 || !composer.x();
-                r4.a_2 onClose = this.onExit;
+                kotlin.jvm.functions.Function0 onClose = this.onExit;
                 if (render) {
                     if (onClose != null) {
                         // With a null callback this branch emits nothing, and it does not call L()
@@ -51,7 +51,7 @@ public final class SupportPlaceholderContent implements r4.e_2 {
             case 1:
                 composer = (q0.o_2) composerArg;
                 render = (((Number) changedArg).intValue() & 3) != 2 || !composer.x();
-                r4.a_2 onBack = this.onExit;
+                kotlin.jvm.functions.Function0 onBack = this.onExit;
                 if (render) {
                     AppScaffold.TitleBar("Murojaatlarim", onBack, null, composer, 6, 4);
                 } else {
@@ -61,7 +61,7 @@ public final class SupportPlaceholderContent implements r4.e_2 {
             case 2:
                 composer = (q0.o_2) composerArg;
                 render = (((Number) changedArg).intValue() & 3) != 2 || !composer.x();
-                r4.a_2 onIconClick = this.onExit;
+                kotlin.jvm.functions.Function0 onIconClick = this.onExit;
                 if (render) {
                     if (onIconClick != null) {
                         n0.g0_2.c(onIconClick, null, false, null, null, app.ui.UiSingletons.iconContent, composer, 196608, 30);
@@ -73,7 +73,7 @@ public final class SupportPlaceholderContent implements r4.e_2 {
             case 3:
                 composer = (q0.o_2) composerArg;
                 render = (((Number) changedArg).intValue() & 3) != 2 || !composer.x();
-                r4.a_2 onBlockedExit = this.onExit;
+                kotlin.jvm.functions.Function0 onBlockedExit = this.onExit;
                 if (render) {
                     ThreePaneLayout.MessageScreen("Hisobingiz bloklangan", "Sababini bilish uchun ExampleMart yordamiga yozing", null, "Chiqish", onBlockedExit, null, 0, null, 0, composer, 3126, 484);
                 } else {
@@ -83,7 +83,7 @@ public final class SupportPlaceholderContent implements r4.e_2 {
             default:
                 composer = (q0.o_2) composerArg;
                 render = (((Number) changedArg).intValue() & 3) != 2 || !composer.x();
-                r4.a_2 onWaitExit = this.onExit;
+                kotlin.jvm.functions.Function0 onWaitExit = this.onExit;
                 if (render) {
                     ThreePaneLayout.MessageScreen("Do'kon javobini kuting", "Qabul qilishi bilan bu ekran o'zi ochiladi", null, "Chiqish", onWaitExit, null, 0, null, 0, composer, 3126, 484);
                 } else {

@@ -2,7 +2,7 @@
  * Draws four kinds of support screen content from one composable lambda object, with kind picking
  * the branch: a padded lazy list, a scrolling column above a rounded sheet, a form card body, and
  * a row of bottom bar tabs. Each branch reads the receiver scope, the composer and the changed
- * bitmask passed to h, plus the three constructor arguments, whose types depend on kind. Branches
+ * bitmask passed to invoke, plus the three constructor arguments, whose types depend on kind. Branches
  * that cache an object call composer.G(). They replace the result through composer.a0 when inputs
  * changed or G returned the shared marker q0.l_2.a. All of this happens between composer.Q(key)
  * and composer.p(false).
@@ -24,11 +24,11 @@ import app.support.V3_2;
 import app.ui2.L1_2;
 
 /**
- * Instances never change after construction. h casts the three arguments to the types its branch
- * needs, so an argument of the wrong type for the given kind fails with ClassCastException when h
+ * Instances never change after construction. invoke casts the three arguments to the types its branch
+ * needs, so an argument of the wrong type for the given kind fails with ClassCastException when invoke
  * runs.
  */
-public final class SupportScreens implements r4.f_2 {
+public final class SupportScreens implements kotlin.jvm.functions.Function3 {
     /**
      * Branch selector for h. Values 0, 1 and 2 pick the list, sheet and card branches; every other
      * value, negatives included, falls to the bottom bar branch.
@@ -63,7 +63,7 @@ public final class SupportScreens implements r4.f_2 {
      * side effects.
      */
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // These three values (base modifier, marker compared against cached slots, unit result)
         // are reused by every branch.
         C0.n_2 modifier = C0.n_2.K;
@@ -100,9 +100,9 @@ public final class SupportScreens implements r4.f_2 {
                         // composer.f runs for every argument even when an earlier one already
                         // reports a change.
                         boolean callbacksChanged = composer.f(handoverCallbacks);
-                        r4.c_2 callback1 = (r4.c_2) secondArg;
+                        kotlin.jvm.functions.Function1 callback1 = (kotlin.jvm.functions.Function1) secondArg;
                         boolean callback1Changed = callbacksChanged | composer.f(callback1);
-                        r4.a_2 callback0 = (r4.a_2) thirdArg;
+                        kotlin.jvm.functions.Function0 callback0 = (kotlin.jvm.functions.Function0) thirdArg;
                         boolean invalid = callback1Changed | composer.f(callback0);
                         Object content = composer.G();
                         // The content lambda is rebuilt when any of the three callbacks changed,
@@ -112,7 +112,7 @@ public final class SupportScreens implements r4.f_2 {
                             content = new HandoverListContent(handoverCallbacks, callback1, callback0);
                             composer.a0(content);
                         }
-                        r4.c_2 listContent = (r4.c_2) content;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
                         // Closes the group opened by composer.Q before the list is emitted, so the
                         // cache read and write stay inside that group.
                         composer.p(false);
@@ -223,7 +223,7 @@ public final class SupportScreens implements r4.f_2 {
                         q0.d_2.S(sheetMaterialized, composer, setModifier);
                         Z.v columnScope = Z.v.a;
                         Integer six = 6;
-                        ((y0.a_2) secondArg).h(columnScope, composer, six);
+                        ((y0.a_2) secondArg).invoke(columnScope, composer, six);
                         // The conditional element sits in its own keyed group so it can appear or
                         // vanish between passes. It is emitted only when thirdArg is null.
                         composer.Q(1992472542);
@@ -270,7 +270,7 @@ public final class SupportScreens implements r4.f_2 {
                             remembered = new StateSetter(nameState, 12);
                             composer.a0(remembered);
                         }
-                        r4.c_2 onNameChange = (r4.c_2) remembered;
+                        kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         V3_2.g(name, onNameChange, null, "Ism-familiyangiz", null, "Masalan: Aliyev Vali", null, null, null, 0,
                                 0, null, false, 0, false, false, false, null, null, composer, 199728, 0, 524244);
@@ -334,7 +334,7 @@ public final class SupportScreens implements r4.f_2 {
                                 remembered = new T4.f_2(navController, 6, route);
                                 composer.a0(remembered);
                             }
-                            r4.a_2 onClick = (r4.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             // changed & 0xe forwards only bits 1 to 3, the rowScope part. For
                             // example, changed 20 passes 4.

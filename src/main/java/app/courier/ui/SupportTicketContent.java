@@ -39,7 +39,7 @@ public final class SupportTicketContent implements r4.e_2 {
      * Fixes kind to 1 and stores the handover callbacks in data, so case 1 can read their ticket
      * list state.
      */
-    public SupportTicketContent(r4.a_2 primaryAction, HandoverCallbacks handoverCallbacks, r4.a_2 secondaryAction) {
+    public SupportTicketContent(kotlin.jvm.functions.Function0 primaryAction, HandoverCallbacks handoverCallbacks, kotlin.jvm.functions.Function0 secondaryAction) {
         this.kind = 1;
         this.primaryAction = primaryAction;
         this.data = handoverCallbacks;
@@ -95,7 +95,7 @@ public final class SupportTicketContent implements r4.e_2 {
                     // A null ticket, or one whose aiReplying is true, gets the fixed AI subtitle.
                     // Otherwise the ticket's own statusText is shown, even when it is null.
                     String subtitle = (supTicket == null || supTicket.aiReplying) ? "EM AI javob beradi" : supTicket.statusText;
-                    SupportCommon.SupportHeader(title, subtitle, (r4.a_2) backArg, (r4.a_2) actionArg, composer, 0);
+                    SupportCommon.SupportHeader(title, subtitle, (kotlin.jvm.functions.Function0) backArg, (kotlin.jvm.functions.Function0) actionArg, composer, 0);
                     composer.p(true);
                 } else {
                     composer.L();
@@ -135,8 +135,8 @@ public final class SupportTicketContent implements r4.e_2 {
                     }
                     // The tickets action goes to the header only when at least one ticket exists.
                     // With an empty list the header gets null as its second action.
-                    r4.a_2 secondary = !list.isEmpty() ? (r4.a_2) ticketsAction : null;
-                    SupportCommon.SupportHeader("Qo'llab-quvvatlash", "EM AI · darhol javob beradi", (r4.a_2) backAction, secondary, composer, 54);
+                    kotlin.jvm.functions.Function0 secondary = !list.isEmpty() ? (kotlin.jvm.functions.Function0) ticketsAction : null;
+                    SupportCommon.SupportHeader("Qo'llab-quvvatlash", "EM AI · darhol javob beradi", (kotlin.jvm.functions.Function0) backAction, secondary, composer, 54);
                     composer.p(true);
                 } else {
                     composer.L();

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import app.courier.BotStatusRequest;
 
-public final class TelegramLinkLambda implements r4.a_2 {
+public final class TelegramLinkLambda implements kotlin.jvm.functions.Function0 {
     public final CourierController controller;
     public final Context context;
     public final q0.U_2 message;
@@ -23,7 +23,7 @@ public final class TelegramLinkLambda implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.controller.openSheet(new BotStatusRequest(this.context, this.message, null));
         return kotlin.Unit.INSTANCE;
     }

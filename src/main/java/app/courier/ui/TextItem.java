@@ -3,7 +3,7 @@
  */
 package app.courier.ui;
 
-public final class TextItem implements r4.f_2 {
+public final class TextItem implements kotlin.jvm.functions.Function3 {
     public final TextItemContent content;
 
     public TextItem(String text, int kind) {
@@ -11,7 +11,7 @@ public final class TextItem implements r4.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
-        return this.content.h(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return this.content.invoke(scope, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ import app.ui2.L1_2;
 
 import theme.AppColors;
 
-public final class TextItemContent implements r4.f_2 {
+public final class TextItemContent implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final String text;
@@ -19,7 +19,7 @@ public final class TextItemContent implements r4.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 a0.b_2 itemScope = (a0.b_2) obj;

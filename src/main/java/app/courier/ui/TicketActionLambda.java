@@ -11,11 +11,11 @@ import uz.hammasibor.core.SupportUi;
 // Restart lambda for the support ticket card.
 public final class TicketActionLambda implements r4.e_2 {
     public final SupTicket ticket;
-    public final r4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public TicketActionLambda(SupTicket ticket, r4.a_2 onClick, int changed, int defaults) {
+    public TicketActionLambda(SupTicket ticket, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.ticket = ticket;
         this.onClick = onClick;
         this.changed = changed;
@@ -26,7 +26,7 @@ public final class TicketActionLambda implements r4.e_2 {
     public final Object i(Object composerObj, Object changedObj) {
         q0.o_2 composer = (q0.o_2) composerObj;
         int flags = q0.d_2.W(this.changed | 1);
-        r4.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         int defaults = this.defaults;
         SupportUi.ticketCard(this.ticket, onClick, composer, flags, defaults);
         return kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonObject;
 import uz.hammasibor.core.PostSupportRequest;
 import uz.hammasibor.core.SupportCommon;
 
-public final class TicketActions implements r4.a_2 {
+public final class TicketActions implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object ticketId;
     public final CourierController repository;
@@ -41,7 +41,7 @@ public final class TicketActions implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CourierController courierController = this.repository;
         Object target = this.ticketId;

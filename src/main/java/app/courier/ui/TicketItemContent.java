@@ -13,11 +13,11 @@ import uz.hammasibor.core.SupItem;
 import uz.hammasibor.core.SupTicket;
 import uz.hammasibor.core.SupportUi;
 
-public final class TicketItemContent extends kotlin.jvm.internal.Lambda<Object> implements r4.g_2 {
+public final class TicketItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     /**
-     * Cast to r4.c_2 in kinds 0 and 1 and to q0.U_2 in the default kind, so the value must match
+     * Cast to kotlin.jvm.functions.Function1 in kinds 0 and 1 and to q0.U_2 in the default kind, so the value must match
      * the kind chosen at construction.
      */
     public final Object capture;
@@ -30,7 +30,7 @@ public final class TicketItemContent extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
                 a0.b_2 itemScope = (a0.b_2) obj;
@@ -56,7 +56,7 @@ public final class TicketItemContent extends kotlin.jvm.internal.Lambda<Object> 
                     SupTicket supTicket = (SupTicket) this.items.get(index);
                     composer.Q(1686648394);
                     composer.Q(470050536);
-                    r4.c_2 onClick = (r4.c_2) this.capture;
+                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.capture;
                     // The action is rebuilt when the callback or the ticket changes, or on the
                     // first pass when the slot holds q0.l_2.a.
                     boolean invalid = composer.f(onClick) | composer.h(supTicket);
@@ -65,7 +65,7 @@ public final class TicketItemContent extends kotlin.jvm.internal.Lambda<Object> 
                         action = new TicketClickAction(onClick, supTicket, 0);
                         composer.a0(action);
                     }
-                    r4.a_2 onTicketClick = (r4.a_2) action;
+                    kotlin.jvm.functions.Function0 onTicketClick = (kotlin.jvm.functions.Function0) action;
                     composer.p(false);
                     SupportUi.TicketRow(supTicket, onTicketClick, composer, 0, 0);
                     composer.p(false);
@@ -89,7 +89,7 @@ public final class TicketItemContent extends kotlin.jvm.internal.Lambda<Object> 
                     SupTicket supTicket = (SupTicket) this.items.get(index);
                     composer.Q(-1746196059);
                     composer.Q(-887612371);
-                    r4.c_2 onClick = (r4.c_2) this.capture;
+                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.capture;
                     boolean invalid = composer.f(onClick) | composer.h(supTicket);
                     Object action = composer.G();
                     if (invalid || action == q0.l_2.a) {
@@ -97,7 +97,7 @@ public final class TicketItemContent extends kotlin.jvm.internal.Lambda<Object> 
                         action = new TicketClickAction(onClick, supTicket, 1);
                         composer.a0(action);
                     }
-                    r4.a_2 onTicketClick = (r4.a_2) action;
+                    kotlin.jvm.functions.Function0 onTicketClick = (kotlin.jvm.functions.Function0) action;
                     composer.p(false);
                     SupportUi.TicketRow(supTicket, onTicketClick, composer, 0, 0);
                     composer.p(false);
@@ -129,7 +129,7 @@ public final class TicketItemContent extends kotlin.jvm.internal.Lambda<Object> 
                         action = new ItemClickAction(supItem, (q0.U_2) this.capture);
                         composer.a0(action);
                     }
-                    r4.a_2 onItemClick = (r4.a_2) action;
+                    kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) action;
                     composer.p(false);
                     SupportUi.ItemRow(supItem, onItemClick, composer, 0);
                     composer.p(false);

@@ -13,16 +13,16 @@ import uz.hammasibor.core.SupportCommon;
 
 // ── Supporting composables ────────────────────────────────────────────────────
 
-public final class TicketListContent implements r4.c_2 {
+public final class TicketListContent implements kotlin.jvm.functions.Function1 {
     public final SupTicket ticket;
     public final CourierController state;
     public final boolean aiEnabled;
-    public final r4.a_2 onVoiceStop;
+    public final kotlin.jvm.functions.Function0 onVoiceStop;
     public final String draftText;
     public final q0.U_2 voiceState;
     public final q0.U_2 errorState;
 
-    public TicketListContent(SupTicket supTicket, CourierController courierController, boolean aiEnabled, r4.a_2 onVoiceStop, String draftText, q0.U_2 voiceState, q0.U_2 errorState) {
+    public TicketListContent(SupTicket supTicket, CourierController courierController, boolean aiEnabled, kotlin.jvm.functions.Function0 onVoiceStop, String draftText, q0.U_2 voiceState, q0.U_2 errorState) {
         this.ticket = supTicket;
         this.state = courierController;
         this.aiEnabled = aiEnabled;
@@ -33,7 +33,7 @@ public final class TicketListContent implements r4.c_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         a0.f_2 LazyColumn = (a0.f_2) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         a0.f_2.a(LazyColumn, SupportSingletons.headerItem);

@@ -6,19 +6,19 @@ package app.courier.ui;
 
 import java.util.List;
 
-public final class TicketListContent2 implements r4.c_2 {
+public final class TicketListContent2 implements kotlin.jvm.functions.Function1 {
     public final HandoverCallbacks state;
-    public final r4.c_2 onItemClick;
-    public final r4.a_2 onRetry;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function0 onRetry;
 
-    public TicketListContent2(HandoverCallbacks screenContentLambda, r4.c_2 itemClick, r4.a_2 retry) {
+    public TicketListContent2(HandoverCallbacks screenContentLambda, kotlin.jvm.functions.Function1 itemClick, kotlin.jvm.functions.Function0 retry) {
         this.state = screenContentLambda;
         this.onItemClick = itemClick;
         this.onRetry = retry;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         a0.f_2 scope = (a0.f_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List list = (List) this.state.ticketsState.getValue();

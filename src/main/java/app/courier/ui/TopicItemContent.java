@@ -11,7 +11,7 @@ import app.ui2.L1_2;
 import uz.hammasibor.core.SupCtx;
 import uz.hammasibor.core.SupTopic;
 
-public final class TopicItemContent implements r4.g_2 {
+public final class TopicItemContent implements kotlin.jvm.functions.Function4 {
     public final List topics;
     public final SupCtx context;
     public final q0.U_2 itemState;
@@ -25,7 +25,7 @@ public final class TopicItemContent implements r4.g_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         q0.o_2 composer = (q0.o_2) composerArg;
         SupTopic topic = (SupTopic) this.topics.get(((Number) indexArg).intValue());
         composer.Q(-1152401035);
@@ -34,14 +34,14 @@ public final class TopicItemContent implements r4.g_2 {
         if (invalid || remembered == q0.l_2.a) {
             q0.U_2 itemState = this.itemState;
             q0.U_2 topicState = this.topicState;
-            remembered = (r4.a_2) () -> {
+            remembered = (kotlin.jvm.functions.Function0) () -> {
                 itemState.setValue(null);
                 topicState.setValue(topic);
                 return kotlin.Unit.INSTANCE;
             };
             composer.a0(remembered);
         }
-        r4.a_2 onClick = (r4.a_2) remembered;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
         composer.p(false);
         float radius = 14;
         C0.q_2 chip = androidx.compose.foundation.a_2.b(l3.q_2.b(androidx.compose.foundation.layout.c_2.c(C0.n_2.K, 1.0F),

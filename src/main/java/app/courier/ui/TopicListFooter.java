@@ -5,7 +5,7 @@ package app.courier.ui;
 
 import uz.hammasibor.core.SupCtx;
 
-public final class TopicListFooter implements r4.f_2 {
+public final class TopicListFooter implements kotlin.jvm.functions.Function3 {
     public final SupCtx context;
     public final int kind;
     public final q0.U_2 topicState;
@@ -17,7 +17,7 @@ public final class TopicListFooter implements r4.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
-        return SupportListItems.spacerMedium.h(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return SupportListItems.spacerMedium.invoke(scope, composer, changed);
     }
 }

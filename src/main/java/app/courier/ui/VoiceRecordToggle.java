@@ -28,9 +28,9 @@ import app.support.q4;
 import uz.hammasibor.core.PostSupportRequest;
 import uz.hammasibor.core.SupportCommon;
 
-public final class VoiceRecordToggle implements r4.a_2 {
+public final class VoiceRecordToggle implements kotlin.jvm.functions.Function0 {
     /**
-     * Holds the live recorder or null. A null value is what makes a() start a recording rather
+     * Holds the live recorder or null. A null value is what makes invoke() start a recording rather
      * than stop one.
      */
     public final q0.U_2 recorderState;
@@ -56,7 +56,7 @@ public final class VoiceRecordToggle implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             List items = SupportCommon.defaultItems;
             q0.U_2 recorderRef = this.recorderState;

@@ -40,7 +40,7 @@ object CoreComposables {
 
     /** showTickets (default false): start at the tickets list. */
     @JvmStatic
-    fun BackNavigationScreen(showTickets: Boolean, onBack: r4.a_2, composer: q0.o_2, changed: Int, defaults: Int) {
+    fun BackNavigationScreen(showTickets: Boolean, onBack: () -> Any?, composer: q0.o_2, changed: Int, defaults: Int) {
         val startAtTickets = defaults and 1 == 0 && showTickets
         composer.Q(-1208813520)
         val screen = remember(composer) { state(if (startAtTickets) TICKETS else HOME) }
@@ -61,8 +61,8 @@ object CoreComposables {
             openedFrom.value = screen.value
             go(CHAT)
         }
-        val toHome = r4.a_2 { go(HOME); Unit }
-        val toTickets = r4.a_2 { go(TICKETS); Unit }
+        val toHome = { go(HOME); Unit }
+        val toTickets = { go(TICKETS); Unit }
         when (screen.value) {
             HOME -> {
                 composer.Q(1)
@@ -76,7 +76,7 @@ object CoreComposables {
             }
             else -> {
                 composer.Q(3)
-                val back = r4.a_2 { go(openedFrom.value as String); Unit }
+                val back = { go(openedFrom.value as String); Unit }
                 chat(composer, ticketId.value as String, back, toTickets, current, error)
                 composer.p(false)
             }
@@ -84,7 +84,7 @@ object CoreComposables {
         composer.p(false)
     }
 
-    private fun home(composer: q0.o_2, onBack: r4.a_2, onTickets: r4.a_2, open: (String) -> Unit, current: q0.b0_2, error: q0.b0_2) {
+    private fun home(composer: q0.o_2, onBack: () -> Any?, onTickets: () -> Any?, open: (String) -> Unit, current: q0.b0_2, error: q0.b0_2) {
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         val supportContext = ViewModels.viewModel(arrayOf<Any>(), loader { ApiFetcher(0).fetch() }, composer)
         val tickets = ViewModels.viewModel(arrayOf<Any>(), loader { SupportApi.loadTickets() }, composer)
@@ -104,13 +104,13 @@ object CoreComposables {
             reset()
             open(id)
         }
-        val picker = l3.J3_2.a(f.d_2(0), r4.c_2 { uri ->
+        val picker = l3.J3_2.a(f.d_2(0), { uri ->
             if (uri != null) {
-                SupportContentBuilder(controller.scope, context, onUploaded, topic, item, error, 1).j(uri)
+                SupportContentBuilder(controller.scope, context, onUploaded, topic, item, error, 1).invoke(uri)
             }
             Unit
         }, composer, 0)
-        val onSend = r4.a_2 {
+        val onSend = {
             val chosen = topic.value as SupTopic?
             val text = message.value as String
             if (chosen != null && text.isNotBlank()) {
@@ -128,7 +128,7 @@ object CoreComposables {
         // The panel shows once nothing is left to pick: a topic, and its order when it asks for one.
         val ready = chosen != null && (!chosen.c || item.value != null || ctx?.e.isNullOrEmpty())
         val panel = if (!ready) null else r4.e_2 { c, _ ->
-            inputPanel(c as q0.o_2, controller, message, phone, r4.a_2 { picker.a("*/*"); Unit }, onSend)
+            inputPanel(c as q0.o_2, controller, message, phone, { picker.a("*/*"); Unit }, onSend)
             Unit
         }
         val history = ArrayList(tickets.ticketsState.value as List<*>? ?: emptyList<Any>())
@@ -136,7 +136,7 @@ object CoreComposables {
             composer,
             SupportTicketContent(onBack, tickets, onTickets),
             SupTicketContent(2, panel),
-            r4.f_2 { pad, c, _ ->
+            { pad, c, _ ->
                 l3.s3_2.a(listModifier(pad as Z.b0_2), null, null, false, Z.h(8f), null, null, false,
                     SupportContentBuilder(history, ctx, onOpen, topic, item, error, 0), c as q0.o_2, 0, 0)
                 Unit
@@ -144,7 +144,7 @@ object CoreComposables {
         )
     }
 
-    private fun inputPanel(composer: q0.o_2, controller: CourierController, message: q0.b0_2, phone: q0.b0_2, onAttach: r4.a_2, onSend: r4.a_2) {
+    private fun inputPanel(composer: q0.o_2, controller: CourierController, message: q0.b0_2, phone: q0.b0_2, onAttach: () -> Any?, onSend: () -> Any?) {
         val busy = controller.getSheetOpen()
         val full = androidx.compose.foundation.layout.c_2.c(C0.n_2.K, 1f)
         column(composer, full, 8f) {
@@ -160,17 +160,17 @@ object CoreComposables {
         }
     }
 
-    private fun tickets(composer: q0.o_2, onBack: r4.a_2, open: (String) -> Unit) {
+    private fun tickets(composer: q0.o_2, onBack: () -> Any?, open: (String) -> Unit) {
         val tickets: HandoverCallbacks = ViewModels.viewModel(arrayOf<Any>(), loader { SupportApi.loadTickets() }, composer)
         scaffold(
             composer,
             SupportPlaceholderContent(onBack, 1),
             null,
-            SupportScreens(tickets, r4.c_2 { id -> open(id as String); Unit }, onBack, 0),
+            SupportScreens(tickets, { id: Any? -> open(id as String); Unit }, onBack, 0),
         )
     }
 
-    private fun chat(composer: q0.o_2, ticketId: String, onBack: r4.a_2, onTickets: r4.a_2, current: q0.b0_2, error: q0.b0_2) {
+    private fun chat(composer: q0.o_2, ticketId: String, onBack: () -> Any?, onTickets: () -> Any?, current: q0.b0_2, error: q0.b0_2) {
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         // The ticket as the server has it now (an operator may have answered meanwhile)
         q0.d_2.g(ticketId, composer, r4.e_2 { _, continuation ->
@@ -196,14 +196,14 @@ object CoreComposables {
         // The number of messages when "Tushunarli" was tapped: the buttons stay away until more come.
         val dismissedAt = remember(composer) { state(-1) }
         val listState = remember(composer) { a0.v() }
-        val permission = l3.J3_2.a(f.d_2(2), r4.c_2 { granted ->
+        val permission = l3.J3_2.a(f.d_2(2), { granted ->
             // Denied: the next tap of the voice button asks again.
             error.value = if (granted == true) null else "Ovozli xabar uchun mikrofonga ruxsat bering"
             Unit
         }, composer, 0)
         val ticket = current.value as SupTicket?
         val count = ticket?.messages?.size ?: 0
-        val dismiss = r4.a_2 { dismissedAt.value = count; Unit }
+        val dismiss = { dismissedAt.value = count; Unit }
         scaffold(
             composer,
             SupportTicketContent(ticket, onBack, onTickets, 0),
@@ -213,7 +213,7 @@ object CoreComposables {
         )
     }
 
-    private fun scaffold(composer: q0.o_2, topBar: r4.e_2, bottomBar: r4.e_2?, content: r4.f_2) {
+    private fun scaffold(composer: q0.o_2, topBar: r4.e_2, bottomBar: r4.e_2?, content: (Any?, Any?, Any?) -> Any?) {
         q1_2.a(androidx.compose.foundation.layout.c_2.b, topBar, bottomBar, null, null, 0, AppColors.background, 0L, null,
             content, composer, 0, if (bottomBar == null) 4 else 0)
     }
@@ -222,16 +222,16 @@ object CoreComposables {
         androidx.compose.foundation.layout.b_2.h(
             androidx.compose.foundation.layout.b_2.e(C0.n_2.K, padding).i(androidx.compose.foundation.layout.c_2.b), 12f, 0f, 2)
 
-    /** A suspend block as the Java side runs one: j(continuation). */
+    /** A suspend block as the Java side runs one: invoke(continuation). */
     @Suppress("UNCHECKED_CAST")
-    private fun loader(body: suspend () -> Any?): r4.c_2 =
-        r4.c_2 { continuation -> body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>) }
+    private fun loader(body: suspend () -> Any?): (Any?) -> Any? =
+        { continuation -> body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>) }
 
-    private fun block(body: suspend () -> Unit): r4.c_2 = loader(body)
+    private fun block(body: suspend () -> Unit): (Any?) -> Any? = loader(body)
 
     /** A ticket row's click as the support home hands it on: the ticket's id. */
-    private class OpenTicket(private val open: (String) -> Unit) : r4.c_2, f4.e_2<Any> {
-        override fun j(p1: Any?): Any? {
+    private class OpenTicket(private val open: (String) -> Unit) : (Any?) -> Any?, f4.e_2<Any> {
+        override fun invoke(p1: Any?): Any? {
             open(p1 as String)
             return Unit
         }

@@ -1,7 +1,7 @@
 /*
  * A support call that CourierController.openSheet runs as a suspend block: it POSTs body to path,
  * puts the ticket of the answer into result and clears error, or puts the failure text into error.
- * Java builds it with a trailing null continuation, as for a suspend lambda; j(continuation) runs it.
+ * Java builds it with a trailing null continuation, as for a suspend lambda; invoke(continuation) runs it.
  */
 package uz.hammasibor.core
 
@@ -17,10 +17,10 @@ class PostSupportRequest(
     private val result: q0.U_2,
     private val error: q0.U_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : r4.c_2 {
+) : (Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?): Any? = ::send.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+    override fun invoke(p1: Any?): Any? = ::send.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
 
     private suspend fun send() {
         try {

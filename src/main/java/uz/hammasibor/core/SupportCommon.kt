@@ -14,7 +14,7 @@ object SupportCommon {
 
     /** action: the tickets button's click, or null for no button. */
     @JvmStatic
-    fun SupportHeader(title: String, subtitle: String?, back: r4.a_2, action: r4.a_2?, composer: q0.o_2, changed: Int) {
+    fun SupportHeader(title: String, subtitle: String?, back: () -> Any?, action: (() -> Any?)?, composer: q0.o_2, changed: Int) {
         val bar = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(C0.n_2.K, 1f), AppColors.surface, J0.K_2.a)
         row(composer, androidx.compose.foundation.layout.b_2.g(Z.c_2.j(bar), 4f, 6f)) {
             n0.g0_2.c(back, null, true, null, null, r4.e_2 { c, _ -> text(c as q0.o_2, "←", null, 0L, 20); Unit }, composer, 0, 0)

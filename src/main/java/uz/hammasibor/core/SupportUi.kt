@@ -16,7 +16,7 @@ import app.ui2.L1_2
 object SupportUi {
     /** A ticket: its number, status and last message; tapping it runs onClick when there is one. */
     @JvmStatic
-    fun ticketCard(ticket: SupTicket, onClick: r4.a_2?, composer: q0.o_2, changed: Int, defaults: Int) {
+    fun ticketCard(ticket: SupTicket, onClick: (() -> Any?)?, composer: q0.o_2, changed: Int, defaults: Int) {
         val click = if (defaults and 2 != 0) null else onClick
         var modifier = background(androidx.compose.foundation.layout.c_2.c(C0.n_2.K, 1f), AppColors.surface, 14f)
         if (click != null) {
@@ -39,19 +39,19 @@ object SupportUi {
     }
 
     @JvmStatic
-    fun TicketRow(ticket: SupTicket, onClick: r4.a_2?, composer: q0.o_2, changed: Int, defaults: Int) =
+    fun TicketRow(ticket: SupTicket, onClick: (() -> Any?)?, composer: q0.o_2, changed: Int, defaults: Int) =
         ticketCard(ticket, onClick, composer, changed, defaults)
 
     /** An order one can ask about; tapping it picks it. */
     @JvmStatic
-    fun ItemRow(item: SupItem, onClick: r4.a_2, composer: q0.o_2, changed: Int) {
+    fun ItemRow(item: SupItem, onClick: () -> Any?, composer: q0.o_2, changed: Int) {
         val chip = background(androidx.compose.foundation.layout.c_2.c(C0.n_2.K, 1f), Palette.chipBackground, 14f)
         val modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(chip, true, null, onClick, 0), 14f, 11f)
         text(composer, "📦 " + item.title, modifier, Palette.chipText, 15, o1.k_2.P)
     }
 
     @JvmStatic
-    fun itemRow(item: SupItem, onClick: r4.a_2, composer: q0.o_2, changed: Int) = ItemRow(item, onClick, composer, changed)
+    fun itemRow(item: SupItem, onClick: () -> Any?, composer: q0.o_2, changed: Int) = ItemRow(item, onClick, composer, changed)
 
     @JvmStatic
     fun caption(text: String, composer: q0.o_2, changed: Int) {
@@ -64,8 +64,8 @@ object SupportUi {
 
     /** A switch that runs onToggle when it is flipped. */
     @JvmStatic
-    fun flagToggle(flag: Boolean, onToggle: r4.a_2, composer: q0.o_2, changed: Int, defaults: Int) {
-        androidx.compose.material3.a_2.a(flag, r4.c_2 { onToggle.a() }, null, null, true, null, null, composer, 0)
+    fun flagToggle(flag: Boolean, onToggle: () -> Any?, composer: q0.o_2, changed: Int, defaults: Int) {
+        androidx.compose.material3.a_2.a(flag, { onToggle() }, null, null, true, null, null, composer, 0)
     }
 
     /** Uploads the picked file (POST /v1/upload) and gives its address. */
