@@ -5,7 +5,7 @@
 package shared;
 
 public final class ResultLauncher extends app.courier.ui.CourierController {
-    public ResultLauncher(kotlinx.coroutines.CoroutineScope scope, r4.c_2 onError) {
+    public ResultLauncher(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onError) {
         super(scope, onError);
     }
 }

@@ -5,7 +5,7 @@ package app.actions;
 
 import app.courier.GoOfflineJob;
 
-public final class ScopeClickLambda implements r4.a_2 {
+public final class ScopeClickLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
 
@@ -15,7 +15,7 @@ public final class ScopeClickLambda implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GoOfflineJob(null));
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import app.courier.StopLocationJob;
 
-public final class LogoutLambda implements r4.a_2 {
+public final class LogoutLambda implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final int kind;
     public final Context context;
@@ -20,7 +20,7 @@ public final class LogoutLambda implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StopLocationJob(this.context, null));
         return kotlin.Unit.INSTANCE;
     }
