@@ -1,7 +1,7 @@
 /*
  * Renders the step where the courier reports why a handover failed, with the same callable shape
  * and captured state as the confirmation content. Every entry of
- * ShipmentComposables2.problemReasons becomes a full-width rounded row whose click goes to a
+ * ShipmentDetailScreen.problemReasons becomes a full-width rounded row whose click goes to a
  * NoteInputAction built for that one reason. A separate free-text field keeps its own local reason
  * state, which is sent through a HandoverAction with a final argument of 1, where the confirmation
  * step passes 0. The row actions and the submit action share the controller, order code,
@@ -57,7 +57,7 @@ public final class FailureReasonContent implements r4.e_2 {
             composer.p(false);
             L1_2.b("Nega topshirib bo'lmadi?", null, 0L, f3.h.b(21), null, o1.k_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             composer.Q(307000821);
-            Iterator iterator = ((Iterable) ShipmentComposables2.problemReasons).iterator();
+            Iterator iterator = ((Iterable) ShipmentDetailScreen.problemReasons).iterator();
             while (iterator.hasNext()) {
                 String reason = (String) iterator.next();
                 // rowBackground gives each row full width, a radius-14 clip and the

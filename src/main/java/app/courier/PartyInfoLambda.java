@@ -28,7 +28,7 @@ public final class PartyInfoLambda implements r4.e_2 {
                     // Passing changed = 6 fills the title slot of addressCard, so its title check
                     // is skipped and the title counts as holding the lower value; the other slots
                     // are worked out inside addressCard.
-                    ShipmentComposables2.addressCard("🏠 Xaridor", ShipmentScreens.jsonStringOrNull(shipment.dropoff, "recipient_name"), ShipmentScreens.jsonStringOrNull(shipment.dropoff, "recipient_phone"), shipment.dropoff, composer, 6);
+                    ShipmentDetailScreen.addressCard("🏠 Xaridor", ShipmentScreens.jsonStringOrNull(shipment.dropoff, "recipient_name"), ShipmentScreens.jsonStringOrNull(shipment.dropoff, "recipient_phone"), shipment.dropoff, composer, 6);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -40,7 +40,7 @@ public final class PartyInfoLambda implements r4.e_2 {
                     Shipment shipment = this.shipment;
                     // Same call as the dropoff branch, but the name and phone keys differ:
                     // seller_name and phone instead of the recipient_ keys.
-                    ShipmentComposables2.addressCard("🏪 Do'kon", ShipmentScreens.jsonStringOrNull(shipment.pickup, "seller_name"), ShipmentScreens.jsonStringOrNull(shipment.pickup, "phone"), shipment.pickup, composer, 6);
+                    ShipmentDetailScreen.addressCard("🏪 Do'kon", ShipmentScreens.jsonStringOrNull(shipment.pickup, "seller_name"), ShipmentScreens.jsonStringOrNull(shipment.pickup, "phone"), shipment.pickup, composer, 6);
                 }
                 return kotlin.Unit.INSTANCE;
             }

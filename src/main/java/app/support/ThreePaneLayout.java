@@ -1,7 +1,7 @@
 /*
  * The app's screen frames and panes: a three-slot screen (header, body, actions), section
- * headers, coloured notice lines, cards (pane and Card are one; V3_2.f too), the app's text field
- * (textField; V3_2.g too), the code field, a dialog, a message screen with one button and a
+ * headers, coloured notice lines, cards (pane and Card are one), the app's text field
+ * (textField), the code field, a dialog, a message screen with one button and a
  * banner. Each adds its nodes through compose.Ui. The trailing ints are the changed flags and the
  * default mask the callers pass; the values that take a default are null or 0 at every call.
  */

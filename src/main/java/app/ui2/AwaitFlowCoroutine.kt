@@ -6,9 +6,9 @@ package app.ui2
 import G4.r_2
 import kotlinx.coroutines.CoroutineScope
 import app.ui2.P1_2
-import s4.s_2
+import kotlin.jvm.internal.Ref
 
 internal suspend fun CoroutineScope.awaitFlow(sheetState: P1_2) {
     // Collecting never completes on its own.
-    sheetState.X.a.j(r_2(s_2(), 6, sheetState))
+    sheetState.X.a.j(r_2(Ref.IntRef(), 6, sheetState))
 }

@@ -1,10 +1,10 @@
 /*
- * Restart lambda of ShipmentComposables2.addressCard (kind 2): calls it again with the same
+ * Restart lambda of ShipmentDetailScreen.addressCard (kind 2): calls it again with the same
  * arguments.
  */
 package app.courier.ui;
 
-import app.courier.ShipmentComposables2;
+import app.courier.ShipmentDetailScreen;
 
 import kotlinx.serialization.json.JsonObject;
 
@@ -27,7 +27,7 @@ public final class ContentLambda implements r4.e_2 {
 
     @Override
     public final Object i(Object composer, Object changedArg) {
-        ShipmentComposables2.addressCard(this.title, this.name, this.phone, this.json, (q0.o_2) composer, q0.d_2.W(this.changed | 1));
+        ShipmentDetailScreen.addressCard(this.title, this.name, this.phone, this.json, (q0.o_2) composer, q0.d_2.W(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

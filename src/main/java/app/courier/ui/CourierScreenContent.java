@@ -13,8 +13,8 @@ import java.util.List;
 
 import l3.R2_2;
 
-import app.support.V3_2;
-import app.support.g4_2;
+import app.support.Dividers;
+import app.support.ThreePaneLayout;
 
 import app.ui2.L1_2;
 
@@ -225,7 +225,7 @@ public final class CourierScreenContent implements kotlin.jvm.functions.Function
                 composer.p(false);
                 androidx.compose.material3.a_2.a(zH2, callback1, null, null, z, null, null, composer, 0);
                 composer.p(true);
-                g4_2.a(6, composer, true);
+                Dividers.divider(6, composer, true);
                 String str4 = (String) message.getValue();
                 composer.Q(651715111);
                 // A null message shows no text, but the Q/p pair around it still runs, keeping the
@@ -252,7 +252,7 @@ public final class CourierScreenContent implements kotlin.jvm.functions.Function
                     // both HandoverCallbacks, the message state and the nav controller; only the
                     // item differs between cards.
                     for (AvailableItem availableItem : (List<AvailableItem>) list2) {
-                        V3_2.f(null, 0, 8, y0.f_2.b(-718180746, new AvailableItemCard(appNavController, courierController,
+                        ThreePaneLayout.pane(null, 0, 8, y0.f_2.b(-718180746, new AvailableItemCard(appNavController, courierController,
                                 (HandoverCallbacks) textOrHandlers, handoverCallbacks2, message, availableItem), composer),
                                 composer, 3456, 3);
                     }

@@ -1,10 +1,10 @@
 /*
- * Restart lambda of ShipmentComposables2.shipmentScreen (kind 8): calls it again with the same
+ * Restart lambda of ShipmentDetailScreen.shipmentScreen (kind 8): calls it again with the same
  * nav controller and shipment id.
  */
 package app.courier.ui;
 
-import app.courier.ShipmentComposables2;
+import app.courier.ShipmentDetailScreen;
 
 public final class RecomposeBlock implements r4.e_2 {
     public final int changed;
@@ -21,7 +21,7 @@ public final class RecomposeBlock implements r4.e_2 {
 
     @Override
     public final Object i(Object composer, Object changedArg) {
-        ShipmentComposables2.shipmentScreen(this.nav, this.shipmentId, (q0.o_2) composer, q0.d_2.W(this.changed | 1));
+        ShipmentDetailScreen.shipmentScreen(this.nav, this.shipmentId, (q0.o_2) composer, q0.d_2.W(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

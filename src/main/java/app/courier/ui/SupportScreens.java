@@ -19,7 +19,7 @@ import app.courier.common.BottomBar;
 import l3.R2_2;
 import l3.s3_2;
 
-import app.support.V3_2;
+import app.support.ThreePaneLayout;
 
 import app.ui2.L1_2;
 
@@ -271,7 +271,7 @@ public final class SupportScreens implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
-                        V3_2.g(name, onNameChange, null, "Ism-familiyangiz", null, "Masalan: Aliyev Vali", null, null, null, 0,
+                        ThreePaneLayout.textField(name, onNameChange, null, "Ism-familiyangiz", null, "Masalan: Aliyev Vali", null, null, null, 0,
                                 0, null, false, 0, false, false, false, null, null, composer, 199728, 0, 524244);
                         // Label style: size 12 from f3.h.b, with the o1.k_2.P weight also used for
                         // the requests button text in the list items.

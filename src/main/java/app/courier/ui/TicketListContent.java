@@ -50,7 +50,7 @@ public final class TicketListContent implements kotlin.jvm.functions.Function1 {
         int size = messages.size();
         f0.r0_2 itemKey = new f0.r0_2(keyBase, 6, messages);
         ListIndexLookup listIndexLookup = new ListIndexLookup(0, messages);
-        a0.e_2 itemContent = new a0.e_2(1, messages);
+        MessageRowsContent itemContent = new MessageRowsContent(1, messages);
         // Messages are added as one block of size items. The key, index lookup and content objects
         // are all built over the same list, so they must stay in step with it.
         LazyColumn.b(size, itemKey, listIndexLookup, new y0.a_2(-632812321, itemContent, true));

@@ -39,7 +39,7 @@ import q0.i0_2;
 import uz.hammasibor.courier.Shipment;
 import uz.hammasibor.courier.ShipmentDetail;
 
-public abstract class ShipmentComposables2 {
+public abstract class ShipmentDetailScreen {
     /**
      * Five fixed reason texts, built once when the class loads and shared by every caller, kept in
      * the order written here.

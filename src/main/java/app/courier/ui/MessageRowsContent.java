@@ -1,20 +1,20 @@
 /*
- * The chat's message rows (kind 1), the LazyColumn items lambda that R8 placed beside the lazy
- * list classes: item index of messages becomes one SupportChat.MessageBubble, with the sender's
- * role ("user" for the user's own messages), the first attachment and the text.
+ * The chat's message rows (kind 1), the LazyColumn items lambda: item index of messages
+ * becomes one SupportChat.MessageBubble, with the sender's role ("user" for the user's own
+ * messages), the first attachment and the text.
  */
-package a0;
+package app.courier.ui;
 
 import java.util.List;
 
 import uz.hammasibor.core.Message;
 import uz.hammasibor.core.SupportChat;
 
-public final class e_2 implements kotlin.jvm.functions.Function4 {
+public final class MessageRowsContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
 
-    public e_2(int kind, List items) {
+    public MessageRowsContent(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }

@@ -6,12 +6,12 @@ package app.courier.ui;
 
 import java.util.List;
 
-public final class TicketListContent2 implements kotlin.jvm.functions.Function1 {
+public final class TicketRowsContent implements kotlin.jvm.functions.Function1 {
     public final HandoverCallbacks state;
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final kotlin.jvm.functions.Function0 onRetry;
 
-    public TicketListContent2(HandoverCallbacks screenContentLambda, kotlin.jvm.functions.Function1 itemClick, kotlin.jvm.functions.Function0 retry) {
+    public TicketRowsContent(HandoverCallbacks screenContentLambda, kotlin.jvm.functions.Function1 itemClick, kotlin.jvm.functions.Function0 retry) {
         this.state = screenContentLambda;
         this.onItemClick = itemClick;
         this.onRetry = retry;
