@@ -1,5 +1,5 @@
 /*
- * Stand-in for ComposeUiNode's property setters under their short name (a1.j_2 holds them): i(node,
+ * Stand-in for ComposeUiNode's property setters under their short name (a1.j_2 holds them): invoke(node,
  * value) sets a compose.Node's measure policy (its kind: column, row or box), modifier, locals or key
  * hash.
  */
@@ -7,7 +7,7 @@ package a1;
 
 import compose.Node;
 
-public final class h implements r4.e_2 {
+public final class h implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public h(int kind) {
@@ -15,7 +15,7 @@ public final class h implements r4.e_2 {
     }
 
     @Override
-    public Object i(Object target, Object value) {
+    public Object invoke(Object target, Object value) {
         Node node = (Node) target;
         switch (this.kind) {
             case 0:

@@ -46,7 +46,7 @@ public class ComposeView extends FrameLayout {
     private static final int MATCH = ViewGroup.LayoutParams.MATCH_PARENT;
     private static final int WRAP = ViewGroup.LayoutParams.WRAP_CONTENT;
 
-    private r4.e_2 content;
+    private kotlin.jvm.functions.Function2 content;
     private q0.o_2 composer;
     private final ArrayList<Node> overlays = new ArrayList<>();
 
@@ -68,7 +68,7 @@ public class ComposeView extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setContent(r4.e_2 content) {
+    public void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;
         if (composer == null) {
             composer = new q0.o_2(this::pass);
@@ -111,7 +111,7 @@ public class ComposeView extends FrameLayout {
             return;
         }
         Node root = c.compose(() -> c.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, getContext(),
-                () -> content.i(c, 0)));
+                () -> content.invoke(c, 0)));
         overlays.clear();
         place(this, 0, build(root, getChildAt(0)), new FrameLayout.LayoutParams(MATCH, MATCH));
         for (int i = 0; i < overlays.size(); i++) {

@@ -4,11 +4,11 @@
  */
 package f2;
 
-public final class q_2 implements r4.e_2 {
+public final class q_2 implements kotlin.jvm.functions.Function2 {
     public static final q_2 L = new q_2();
 
     @Override
-    public Object i(Object saverScope, Object controller) {
+    public Object invoke(Object saverScope, Object controller) {
         return null;
     }
 }

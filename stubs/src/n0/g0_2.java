@@ -7,14 +7,14 @@
 package n0;
 
 public class g0_2 {
-    public static void c(kotlin.jvm.functions.Function0 onClick, C0.q_2 modifier, boolean enabled, Object colors, Object interactionSource, r4.e_2 content, q0.o_2 composer, int changed, int defaults) {
+    public static void c(kotlin.jvm.functions.Function0 onClick, C0.q_2 modifier, boolean enabled, Object colors, Object interactionSource, kotlin.jvm.functions.Function2 content, q0.o_2 composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             modifier = null;
         }
         if ((defaults & 4) != 0) {
             enabled = true;
         }
-        compose.Ui.node(composer, "button", modifier, () -> content.i(composer, 0), "onClick", click(onClick), "enabled", enabled);
+        compose.Ui.node(composer, "button", modifier, () -> content.invoke(composer, 0), "onClick", click(onClick), "enabled", enabled);
     }
 
     public static void f(kotlin.jvm.functions.Function0 onClick, C0.q_2 modifier, boolean enabled, W3.a_2 shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content, q0.o_2 composer, int changed, int defaults) {

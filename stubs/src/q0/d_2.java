@@ -38,15 +38,15 @@ public final class d_2 {
         return new b0_2(value, policy);
     }
 
-    public static void S(Object value, o_2 composer, r4.e_2 setter) {
+    public static void S(Object value, o_2 composer, kotlin.jvm.functions.Function2 setter) {
         composer.b(value, setter);
     }
 
-    public static void g(Object key, o_2 composer, r4.e_2 block) {
+    public static void g(Object key, o_2 composer, kotlin.jvm.functions.Function2 block) {
         effect(composer, new Object[] {key}, block);
     }
 
-    public static void f(Object key1, Object key2, r4.e_2 block, o_2 composer) {
+    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, o_2 composer) {
         effect(composer, new Object[] {key1, key2}, block);
     }
 

@@ -2,5 +2,5 @@
 package q0;
 
 public final class i0_2 {
-    public r4.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

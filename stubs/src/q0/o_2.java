@@ -301,8 +301,8 @@ public class o_2 {
     }
 
     // apply: runs a node setter on the current node
-    public void b(Object value, r4.e_2 block) {
-        block.i(nodes.get(nodes.size() - 1), value);
+    public void b(Object value, kotlin.jvm.functions.Function2 block) {
+        block.invoke(nodes.get(nodes.size() - 1), value);
     }
 
     // currentCompositionLocalMap

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's ComposableLambdaImpl under its short name: wraps a composable block
  * (a kotlin FunctionN taking its parameters, the composer and the changed flags) and runs it in a
- * group under its key. i(composer, changed), invoke(p, composer, changed), invoke(p1, p2, composer, changed).
+ * group under its key. invoke(composer, changed), invoke(p, composer, changed), invoke(p1, p2, composer, changed).
  */
 package y0;
 
@@ -15,7 +15,7 @@ public final class a_2 implements ComposableLambda {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         q0.o_2 c = ((q0.o_2) composer).S(key);
         Object result = ((kotlin.jvm.functions.Function2) lambda).invoke(c, changed);
         c.r();

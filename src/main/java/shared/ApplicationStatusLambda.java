@@ -8,7 +8,7 @@ import app.courier.CourierScreens;
 
 import uz.hammasibor.courier.ApplicationResponse;
 
-public final class ApplicationStatusLambda implements r4.e_2 {
+public final class ApplicationStatusLambda implements kotlin.jvm.functions.Function2 {
     public final ApplicationResponse response;
     public final kotlin.jvm.functions.Function0 onResponseAction;
     public final kotlin.jvm.functions.Function0 onHeaderAction;
@@ -24,7 +24,7 @@ public final class ApplicationStatusLambda implements r4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         CourierScreens.ApplicationStatus(this.response, this.onResponseAction, this.onHeaderAction, (q0.o_2) composerArg, q0.d_2.W(this.changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ package shared;
 
 import app.courier.CourierScreens;
 
-public final class DualCallbackRestart implements r4.e_2 {
+public final class DualCallbackRestart implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 first;
     public final kotlin.jvm.functions.Function0 second;
     public final int changed;
@@ -20,7 +20,7 @@ public final class DualCallbackRestart implements r4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         CourierScreens.AuthGate(this.first, this.second, (q0.o_2) composerArg, q0.d_2.W(this.changed | 1));
         return kotlin.Unit.INSTANCE;

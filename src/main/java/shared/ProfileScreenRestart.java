@@ -8,7 +8,7 @@ import app.courier.CourierScreens;
 
 import uz.hammasibor.courier.CourierProfile;
 
-public final class ProfileScreenRestart implements r4.e_2 {
+public final class ProfileScreenRestart implements kotlin.jvm.functions.Function2 {
     public final CourierProfile courierProfile;
     public final kotlin.jvm.functions.Function0 onHeaderAction;
     public final kotlin.jvm.functions.Function0 onHeaderNavigation;
@@ -24,7 +24,7 @@ public final class ProfileScreenRestart implements r4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         CourierScreens.ProfileScreen(this.courierProfile, this.onHeaderAction, this.onHeaderNavigation, this.onFormAction, (q0.o_2) composerArg, q0.d_2.W(this.changed | 1));
         return kotlin.Unit.INSTANCE;

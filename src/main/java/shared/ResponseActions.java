@@ -10,7 +10,7 @@ import app.ui.ToggleColors;
 
 import uz.hammasibor.courier.ApplicationResponse;
 
-public final class ResponseActions implements r4.e_2 {
+public final class ResponseActions implements kotlin.jvm.functions.Function2 {
     public final ApplicationResponse response;
     public final int kind;
     public final kotlin.jvm.functions.Function0 onEdit;
@@ -22,7 +22,7 @@ public final class ResponseActions implements r4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q0.o_2 composer = (q0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -8,7 +8,7 @@ import app.courier.CourierScreens;
 
 import uz.hammasibor.courier.Shop;
 
-public final class ShopRestart implements r4.e_2 {
+public final class ShopRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Shop shop;
@@ -20,7 +20,7 @@ public final class ShopRestart implements r4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         CourierScreens.ShopInfo(this.shop, (q0.o_2) composerArg, q0.d_2.W(this.changed | 1));
         return kotlin.Unit.INSTANCE;

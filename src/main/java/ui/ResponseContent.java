@@ -33,7 +33,7 @@ import uz.hammasibor.courier.ApplicationResponse;
 import uz.hammasibor.courier.DocNeed;
 import uz.hammasibor.courier.DocNeeds;
 
-public final class ResponseContent implements r4.e_2 {
+public final class ResponseContent implements kotlin.jvm.functions.Function2 {
     public final ApplicationResponse response;
     public final int kind;
     public final Context context;
@@ -45,7 +45,7 @@ public final class ResponseContent implements r4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q0.o_2 composer = (q0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

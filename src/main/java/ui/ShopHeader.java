@@ -11,7 +11,7 @@ import app.support.AppScaffold;
 
 import uz.hammasibor.courier.Shop;
 
-public final class ShopHeader implements r4.e_2 {
+public final class ShopHeader implements kotlin.jvm.functions.Function2 {
     public final Shop shop;
     public final kotlin.jvm.functions.Function0 onBack;
     public final kotlin.jvm.functions.Function0 onLogout;
@@ -25,7 +25,7 @@ public final class ShopHeader implements r4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q0.o_2 composer = (q0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -33,7 +33,7 @@ public final class ShopHeader implements r4.e_2 {
         }
         final kotlin.jvm.functions.Function0 logout = this.onLogout;
         kotlin.jvm.functions.Function0 back = this.shop != null ? new StateCallback(this.shopState, 13) : this.onBack;
-        r4.e_2 trailing = (c, n) -> {
+        kotlin.jvm.functions.Function2 trailing = (c, n) -> {
             AppScaffold.TitleButton("Chiqish", logout, (q0.o_2) c, 6);
             return kotlin.Unit.INSTANCE;
         };

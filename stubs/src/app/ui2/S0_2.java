@@ -12,11 +12,11 @@ public final class S0_2 {
         compose.Ui.node(composer, "navbar", modifier, () -> content.invoke(Z.j0_2.a, composer, 0), "color", containerColor);
     }
 
-    public static void b(Z.i0_2 rowScope, boolean selected, kotlin.jvm.functions.Function0 onClick, r4.e_2 icon, C0.q_2 modifier, boolean enabled, r4.e_2 label, boolean alwaysShowLabel, K0_2 colors, Object interactionSource, q0.o_2 composer, int changed) {
+    public static void b(Z.i0_2 rowScope, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 icon, C0.q_2 modifier, boolean enabled, kotlin.jvm.functions.Function2 label, boolean alwaysShowLabel, K0_2 colors, Object interactionSource, q0.o_2 composer, int changed) {
         compose.Ui.node(composer, "navitem", modifier, () -> {
-            compose.Ui.node(composer, "slot", null, () -> icon.i(composer, 0), "name", "icon");
+            compose.Ui.node(composer, "slot", null, () -> icon.invoke(composer, 0), "name", "icon");
             if (label != null) {
-                compose.Ui.node(composer, "slot", null, () -> label.i(composer, 0), "name", "label");
+                compose.Ui.node(composer, "slot", null, () -> label.invoke(composer, 0), "name", "label");
             }
         }, "selected", selected, "onClick", onClick, "enabled", true);
     }

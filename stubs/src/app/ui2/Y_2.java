@@ -5,7 +5,7 @@
 package app.ui2;
 
 public final class Y_2 {
-    public static void a(C_2 colorScheme, t1_2 shapes, S1_2 typography, r4.e_2 content, q0.o_2 composer, int changed) {
-        composer.provide(E_2.a, colorScheme, () -> content.i(composer, 0));
+    public static void a(C_2 colorScheme, t1_2 shapes, S1_2 typography, kotlin.jvm.functions.Function2 content, q0.o_2 composer, int changed) {
+        composer.provide(E_2.a, colorScheme, () -> content.invoke(composer, 0));
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Coroutine body that copies the profile name into the name field when it runs. i builds a
- * fresh instance bound to the given continuation and runs n with Unit. n then reads the current Me
+ * Coroutine body that copies the profile name into the name field when it runs. invoke builds a
+ * fresh instance bound to the given continuation and runs invokeSuspend with Unit. invokeSuspend then reads the current Me
  * from the view model and writes its full name into addressState.
  */
 package app.courier;
@@ -11,34 +11,34 @@ import app.courier.ui.HandoverCallbacks;
 
 import uz.hammasibor.core.Me;
 
-public final class AddressPrefillSuspendLambda extends l4.i_2 implements r4.e_2 {
+public final class AddressPrefillSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HandoverCallbacks $viewModel;
     public final q0.U_2 $addressState;
 
-    public AddressPrefillSuspendLambda(HandoverCallbacks viewModel, q0.U_2 addressState, j4.d_2 continuation) {
+    public AddressPrefillSuspendLambda(HandoverCallbacks viewModel, q0.U_2 addressState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$addressState = addressState;
     }
 
     @Override
-    public final Object i(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         D4.x_2 scope = (D4.x_2) scopeArg;
-        // The scope is passed to l, but the instance l creates does not keep it; only the
+        // The scope is passed to create, but the instance create makes does not keep it; only the
         // continuation is stored.
-        AddressPrefillSuspendLambda addressPrefillSuspendLambda = (AddressPrefillSuspendLambda) l((j4.d_2) continuationArg, scope);
+        AddressPrefillSuspendLambda addressPrefillSuspendLambda = (AddressPrefillSuspendLambda) create(scope, (kotlin.coroutines.Continuation) continuationArg);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        addressPrefillSuspendLambda.n(unit);
+        addressPrefillSuspendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final j4.d_2 l(j4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new AddressPrefillSuspendLambda(this.$viewModel, this.$addressState, continuation);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         f4.a_2.e(result);
         List list = CourierScreens.transportTypes;
         q0.U_2 mutableState = this.$addressState;

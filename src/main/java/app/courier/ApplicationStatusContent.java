@@ -66,7 +66,7 @@ public final class ApplicationStatusContent implements kotlin.jvm.functions.Func
                     rememberedValue = new RetrySuspendLambda(onActive, null);
                     composer.a0(rememberedValue);
                 }
-                r4.e_2 effect = (r4.e_2) rememberedValue;
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedValue;
                 composer.p(false);
                 q0.d_2.g(unit, composer, effect);
                 composer.p(false);

@@ -12,8 +12,8 @@ import shared.ScreenModel
 class AuthGateEffect(
     private val model: ScreenModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : r4.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { (p1 as CoroutineScope).pollLocation(model) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 }

@@ -27,7 +27,7 @@ import uz.hammasibor.courier.Shipment;
  * All fields are set once in the constructor; the two q0.U_2 holders come from the caller, so the
  * same objects are shared with whoever built this content.
  */
-public final class ConfirmHandoverContent implements r4.e_2 {
+public final class ConfirmHandoverContent implements kotlin.jvm.functions.Function2 {
 
     public final Shipment $shipment;
     public final CourierController $viewModel;
@@ -46,7 +46,7 @@ public final class ConfirmHandoverContent implements r4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.o_2 composer = (q0.o_2) obj;
         // When the low two bits of the flag word equal 2 and composer.x() returns true, the body
         // is bypassed and only composer.L() runs; any other value, e.g. 3 (3 & 3 = 3), always

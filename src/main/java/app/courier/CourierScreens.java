@@ -115,7 +115,7 @@ public abstract class CourierScreens {
             }
             composer.p(false);
             // The key is the constant unit, so the key itself never changes between passes.
-            q0.d_2.g(unit, composer, (r4.e_2) effect);
+            q0.d_2.g(unit, composer, (kotlin.jvm.functions.Function2) effect);
             AppScaffold.StateContainer(model, y0.f_2.b(-634742122, new ApplicationStatusContent(onActive, onLogout, model, toggleState), composer), composer, 48);
         }
         final i0_2 r = composer.r();
@@ -218,7 +218,7 @@ public abstract class CourierScreens {
                 composer.a0(effect);
             }
             composer.p(false);
-            q0.d_2.g(modelValue, composer, (r4.e_2) effect);
+            q0.d_2.g(modelValue, composer, (kotlin.jvm.functions.Function2) effect);
             // number of digits typed into the number field
             final String number = (String) numberInput.getValue();
             // Example: "+998 90 123" counts 9,9,8,9,0,1,2,3, so digits = 8. Spaces and "+" are

@@ -7,35 +7,35 @@ package app.courier;
 import uz.hammasibor.courier.CourierMe;
 
 // Publishes the courier's flag to the shared app state.
-public final class CourierStatusCollector extends l4.i_2 implements r4.e_2
+public final class CourierStatusCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
   public final CourierMe $courier;
 
-  public CourierStatusCollector(CourierMe receiver, j4.d_2 completion)
+  public CourierStatusCollector(CourierMe receiver, kotlin.coroutines.Continuation completion)
   {
     super(2, completion);
     $courier = receiver;
   }
 
   @Override
-  public final Object i(Object $this$launch, Object completion)
+  public final Object invoke(Object $this$launch, Object completion)
   {
     D4.x_2 scope = (D4.x_2) $this$launch;
-    // i builds a fresh instance for this completion through l and runs n on it at once with Unit.
-    CourierStatusCollector collector = (CourierStatusCollector) l((j4.d_2) completion, scope);
+    // invoke builds a fresh instance for this completion through create and runs invokeSuspend on it at once with Unit.
+    CourierStatusCollector collector = (CourierStatusCollector) create(scope, (kotlin.coroutines.Continuation) completion);
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-    collector.n(unit);
+    collector.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final j4.d_2 l(j4.d_2 completion, Object receiver)
+  public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation completion)
   {
     return new CourierStatusCollector(this.$courier, completion);
   }
 
   @Override
-  public final Object n(Object $result)
+  public final Object invokeSuspend(Object $result)
   {
     // f4.a_2.e is applied to the resume value before any work is done.
     f4.a_2.e($result);

@@ -115,7 +115,7 @@ public final class DocNeedsContent implements kotlin.jvm.functions.Function3 {
                             rememberedUpload = new UploadDocumentSuspendLambda(docNeed, uploadedKeys, null);
                             composer.a0(rememberedUpload);
                         }
-                        r4.e_2 onUpload = (r4.e_2) rememberedUpload;
+                        kotlin.jvm.functions.Function2 onUpload = (kotlin.jvm.functions.Function2) rememberedUpload;
                         composer.p(false);
                         DocumentItems.Item(trim, requirement, null, null, 0.0f, isSelfie, isSelfie2, isSelfie3, onUpload, composer, 384);
                         composer.p(false);

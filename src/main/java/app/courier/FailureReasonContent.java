@@ -22,7 +22,7 @@ import app.ui.Palette;
 
 import app.ui2.L1_2;
 
-public final class FailureReasonContent implements r4.e_2 {
+public final class FailureReasonContent implements kotlin.jvm.functions.Function2 {
 
     public final CourierController $viewModel;
     public final String $code;
@@ -39,7 +39,7 @@ public final class FailureReasonContent implements r4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.o_2 composer = (q0.o_2) obj;
         // This is the inverse of the bypass test: the body renders unless the low two bits are 2
         // and composer.x() is true, in which case only composer.L() runs in the else branch.

@@ -13,8 +13,8 @@ suspend fun CoroutineScope.goOffline() {
 }
 
 /** goOffline as the block that ScopeClickLambda launches (sign out from the missing-courier screen). */
-class GoOfflineJob(completion: Continuation<*>?) : r4.e_2 {
+class GoOfflineJob(completion: Continuation<*>?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { (p1 as CoroutineScope).goOffline() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 }

@@ -6,7 +6,7 @@ package app.courier;
 
 import app.support.Indicators;
 
-public final class IconLambda implements r4.e_2 {
+public final class IconLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean visible;
     public final int changed;
@@ -18,7 +18,7 @@ public final class IconLambda implements r4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         q0.o_2 composer = (q0.o_2) composerArg;
         ((Integer) changedArg).intValue();

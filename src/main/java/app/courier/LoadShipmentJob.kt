@@ -51,9 +51,9 @@ class LoadShipmentJob(
     private val pending: MutableState<Map<String, Any?>?>,
     private val navController: AppNavController,
     completion: Continuation<*>?,
-) : r4.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { (p1 as CoroutineScope).loadShipment(route, pending, navController) }
             .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

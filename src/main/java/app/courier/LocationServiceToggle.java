@@ -1,6 +1,6 @@
 /*
  * Starts or stops LocationService depending on ShipmentScreensKt.getLoaded(). invoke builds a
- * fresh copy through l with the given completion, runs its invokeSuspend at once and returns Unit.
+ * fresh copy through create with the given completion, runs its invokeSuspend at once and returns Unit.
  * When the flag is false the service is stopped. When it is true the service is started in the
  * foreground if fine location permission is held; otherwise both location permissions are handed
  * to the launcher.
@@ -12,15 +12,15 @@ import android.content.Intent;
 
 import kotlin.Unit;
 
-import j4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import l4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import r4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import uz.hammasibor.courier.LocationService;
 
-public final class LocationServiceToggle extends SuspendLambda implements Function2 {
+public final class LocationServiceToggle extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $appContext;
     public final c.i_2 $permissionLauncher;
 
@@ -32,14 +32,14 @@ public final class LocationServiceToggle extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        LocationServiceToggle toggle = (LocationServiceToggle) l((Continuation) completion, scope);
+        LocationServiceToggle toggle = (LocationServiceToggle) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         toggle.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation l(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LocationServiceToggle(this.$appContext, this.$permissionLauncher, completion);
     }
 

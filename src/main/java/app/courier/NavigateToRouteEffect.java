@@ -1,6 +1,6 @@
 /*
  * Resets ShipmentErrorReporter, then navigates the controller either to the detail route of one
- * shipment or to the home route, depending on the captured flag. invoke builds a copy through l
+ * shipment or to the home route, depending on the captured flag. invoke builds a copy through create
  * and runs invokeSuspend immediately. The navigation options are assembled from an e2.F_2 builder
  * whose b flag is set to true before its fields are copied into the e2.D_2 builder. A pop-up
  * target is copied by route when one is set, or by numeric id otherwise.
@@ -11,13 +11,13 @@ import app.courier.ui.ShipmentErrorReporter;
 
 import kotlin.Unit;
 
-import j4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import l4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import r4.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class NavigateToRouteEffect extends SuspendLambda implements Function2 {
+public final class NavigateToRouteEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final e2.B_2 $navController;
     public final boolean $autoNavigateShipment;
     public final String $navigateToShipmentId;
@@ -31,14 +31,14 @@ public final class NavigateToRouteEffect extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        NavigateToRouteEffect effect = (NavigateToRouteEffect) l((Continuation) completion, scope);
+        NavigateToRouteEffect effect = (NavigateToRouteEffect) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation l(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new NavigateToRouteEffect(this.$navController, this.$autoNavigateShipment, this.$navigateToShipmentId, completion);
     }
 

@@ -1,6 +1,6 @@
 /*
  * Creates the notification channel through NotificationHelper and, on API level 33 or higher, asks
- * the permission launcher for POST_NOTIFICATIONS. invoke builds a copy through l with the supplied
+ * the permission launcher for POST_NOTIFICATIONS. invoke builds a copy through create with the supplied
  * completion and runs invokeSuspend at once.
  */
 package app.courier;
@@ -12,13 +12,13 @@ import app.ui.NotificationHelper;
 
 import kotlin.Unit;
 
-import j4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import l4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import r4.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class NotificationPermissionRequest extends SuspendLambda implements Function2 {
+public final class NotificationPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $appContext;
     public final c.i_2 $permissionLauncher;
 
@@ -30,14 +30,14 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        NotificationPermissionRequest request = (NotificationPermissionRequest) l((Continuation) completion, scope);
+        NotificationPermissionRequest request = (NotificationPermissionRequest) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         request.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation l(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new NotificationPermissionRequest(this.$appContext, this.$permissionLauncher, completion);
     }
 

@@ -7,7 +7,7 @@ package app.courier;
 
 import uz.hammasibor.courier.Shipment;
 
-public final class PartyInfoLambda implements r4.e_2 {
+public final class PartyInfoLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Shipment shipment;
 
@@ -17,7 +17,7 @@ public final class PartyInfoLambda implements r4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 q0.o_2 composer = (q0.o_2) composerArg;

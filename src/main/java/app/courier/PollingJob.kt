@@ -22,8 +22,8 @@ class PollingJob(
     private val handler: HandoverCallbacks,
     private val handler1: HandoverCallbacks,
     completion: Continuation<*>?,
-) : r4.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { (p1 as CoroutineScope).poll(handler, handler1) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 }

@@ -18,7 +18,7 @@ import shared.ScreenModel;
 import uz.hammasibor.courier.CourierProfile;
 import uz.hammasibor.courier.Shop;
 
-public final class ProfileActionSection implements r4.e_2 {
+public final class ProfileActionSection implements kotlin.jvm.functions.Function2 {
     public final Shop shop;
     public final CourierProfile courierProfile;
     public final int digits;
@@ -44,7 +44,7 @@ public final class ProfileActionSection implements r4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q0.o_2 composer = (q0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

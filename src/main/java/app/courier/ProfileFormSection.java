@@ -21,7 +21,7 @@ import shared.ShopRestart;
 
 import uz.hammasibor.courier.Shop;
 
-public final class ProfileFormSection implements r4.e_2 {
+public final class ProfileFormSection implements kotlin.jvm.functions.Function2 {
     public final Shop shop;
     public final ResultLauncher launcher;
     public final int digits;
@@ -45,7 +45,7 @@ public final class ProfileFormSection implements r4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q0.o_2 composer = (q0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

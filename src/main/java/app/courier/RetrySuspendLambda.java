@@ -1,34 +1,34 @@
 /*
- * Suspendable block that calls onRetry once each time it runs. i asks l for a new instance tied to
- * the supplied continuation, ignoring the scope value, and then runs n with Unit, which invokes
+ * Suspendable block that calls onRetry once each time it runs. invoke asks create for a new instance tied to
+ * the supplied continuation, ignoring the scope value, and then runs invokeSuspend with Unit, which invokes
  * onRetry and returns Unit.
  */
 package app.courier;
 
-public final class RetrySuspendLambda extends l4.i_2 implements r4.e_2 {
+public final class RetrySuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 $onRetry;
 
-    public RetrySuspendLambda(kotlin.jvm.functions.Function0 onRetry, j4.d_2 continuation) {
+    public RetrySuspendLambda(kotlin.jvm.functions.Function0 onRetry, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$onRetry = onRetry;
     }
 
     @Override
-    public final Object i(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         D4.x_2 scope = (D4.x_2) scopeArg;
-        RetrySuspendLambda retrySuspendLambda = (RetrySuspendLambda) l((j4.d_2) continuationArg, scope);
+        RetrySuspendLambda retrySuspendLambda = (RetrySuspendLambda) create(scope, (kotlin.coroutines.Continuation) continuationArg);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        retrySuspendLambda.n(unit);
+        retrySuspendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final j4.d_2 l(j4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new RetrySuspendLambda(this.$onRetry, continuation);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         f4.a_2.e(result);
         this.$onRetry.invoke();
         return kotlin.Unit.INSTANCE;

@@ -27,7 +27,7 @@ import app.ui2.g0_2;
 import q0.e0_2;
 
 import kotlin.jvm.functions.Function0;
-import r4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

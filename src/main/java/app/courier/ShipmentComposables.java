@@ -280,12 +280,12 @@ public final class ShipmentComposables implements kotlin.jvm.functions.Function3
                 if (!assigned) {
                     // For every status other than assigned, customerInfo is drawn first.
                     composer.Q(-1391914007);
-                    customerInfo.i(composer, 6);
-                    storeInfo.i(composer, 6);
+                    customerInfo.invoke(composer, 6);
+                    storeInfo.invoke(composer, 6);
                 } else {
                     composer.Q(-1391889207);
-                    storeInfo.i(composer, 6);
-                    customerInfo.i(composer, 6);
+                    storeInfo.invoke(composer, 6);
+                    customerInfo.invoke(composer, 6);
                 }
                 composer.p(false);
                 // This closes the outer column opened before the status box.

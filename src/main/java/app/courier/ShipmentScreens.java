@@ -455,7 +455,7 @@ public abstract class ShipmentScreens {
                 poll = new PollingJob(active, offers, null);
                 composer.a0(poll);
             }
-            r4.e_2 pollEffect = (r4.e_2) poll;
+            kotlin.jvm.functions.Function2 pollEffect = (kotlin.jvm.functions.Function2) poll;
             composer.p(false);
             // The effect is registered with the fixed `unit` key, so only a change to the
             // pollEffect instance supplied here separates one run from another.
@@ -556,7 +556,7 @@ public abstract class ShipmentScreens {
                 dutyHolder = new CourierStatusCollector(me, null);
                 composer.a0(dutyHolder);
             }
-            r4.e_2 dutyEffect = (r4.e_2) dutyHolder;
+            kotlin.jvm.functions.Function2 dutyEffect = (kotlin.jvm.functions.Function2) dutyHolder;
             composer.p(false);
             q0.d_2.g(onDuty, composer, dutyEffect);
             f.d_2 permissionContract = new f.d_2(1);
@@ -582,7 +582,7 @@ public abstract class ShipmentScreens {
                 toggleHolder = new LocationServiceToggle(activityContext, launcher, null);
                 composer.a0(toggleHolder);
             }
-            r4.e_2 toggleEffect = (r4.e_2) toggleHolder;
+            kotlin.jvm.functions.Function2 toggleEffect = (kotlin.jvm.functions.Function2) toggleHolder;
             composer.p(false);
             q0.d_2.g(loadedKey, composer, toggleEffect);
             // This reads the current back stack entry from navController.D. The route is null
@@ -607,7 +607,7 @@ public abstract class ShipmentScreens {
                 routeHolder = new LoadShipmentJob(route, pendingState, navController, null);
                 composer.a0(routeHolder);
             }
-            r4.e_2 routeEffect = (r4.e_2) routeHolder;
+            kotlin.jvm.functions.Function2 routeEffect = (kotlin.jvm.functions.Function2) routeHolder;
             composer.p(false);
             // A new pending map or a new route is enough to start the job again.
             q0.d_2.f(pending, route, routeEffect, composer);
@@ -872,7 +872,7 @@ public abstract class ShipmentScreens {
                 permissionHolder = new NotificationPermissionRequest(context, launcher, null);
                 composer.a0(permissionHolder);
             }
-            r4.e_2 permissionEffect = (r4.e_2) permissionHolder;
+            kotlin.jvm.functions.Function2 permissionEffect = (kotlin.jvm.functions.Function2) permissionHolder;
             composer.p(false);
             q0.d_2.g(unit, composer, permissionEffect);
             Object[] keys = new Object[0];

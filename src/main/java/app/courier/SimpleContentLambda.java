@@ -6,7 +6,7 @@ package app.courier;
 
 import app.ui.AppTheme;
 
-public final class SimpleContentLambda implements r4.e_2 {
+public final class SimpleContentLambda implements kotlin.jvm.functions.Function2 {
     public static final SimpleContentLambda EmptyContent;
     public static final SimpleContentLambda PreviewContent;
     public final int kind;
@@ -22,7 +22,7 @@ public final class SimpleContentLambda implements r4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -27,8 +27,8 @@ suspend fun CoroutineScope.stopLocation(context: Context) {
 }
 
 /** stopLocation as the block that LogoutLambda launches in the account screen's scope. */
-class StopLocationJob(private val context: Context, completion: Continuation<*>?) : r4.e_2 {
+class StopLocationJob(private val context: Context, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { (p1 as CoroutineScope).stopLocation(context) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 }

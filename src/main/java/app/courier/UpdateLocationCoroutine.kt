@@ -27,9 +27,9 @@ private suspend fun CoroutineScope.updateLocation(location: Location) {
 }
 
 /** The form that TaggedDispatcher launches in LocationService's scope for each fix: (location, completion). */
-class UpdateLocationCoroutine(private val location: Location, completion: Continuation<*>?) : r4.e_2 {
+class UpdateLocationCoroutine(private val location: Location, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { (p1 as CoroutineScope).updateLocation(location) }
             .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -32,8 +32,8 @@ class UploadDocumentSuspendLambda(
     private val need: DocNeed,
     private val uploadedKeys: q0.U_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : r4.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? = suspend {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
         uploadDocument(p1 as String, need, uploadedKeys as MutableState<Set<String>>)
     }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 }

@@ -35,7 +35,7 @@ public final class AppScaffold {
         ActionButton(title, null, false, true, null, ToggleColors.Outline, onClick, composer, i, 0);
     }
 
-    public static final void TitledSection(String title, kotlin.jvm.functions.Function0 onBack, r4.e_2 trailing, q0.o_2 composer, int i, int i2) {
+    public static final void TitledSection(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 trailing, q0.o_2 composer, int i, int i2) {
         Ui.node(composer, "row", Mod.add(null, "padding", 4f, 8f, 4f, 8f), () -> {
             if (onBack != null) {
                 Ui.node(composer, "button", null, () -> Ui.node(composer, "text", null, null, "text", "\u2190"),
@@ -44,16 +44,16 @@ public final class AppScaffold {
             Ui.node(composer, "text", Mod.add(null, "weight", 1f), null, "text", title, "color", AppColors.onSurface,
                     "fontSize", 20f, "weight", 700);
             if (trailing != null) {
-                trailing.i(composer, 0);
+                trailing.invoke(composer, 0);
             }
         });
     }
 
-    public static final void TitleBar(String title, kotlin.jvm.functions.Function0 onBack, r4.e_2 trailing, q0.o_2 composer, int i, int i2) {
+    public static final void TitleBar(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 trailing, q0.o_2 composer, int i, int i2) {
         TitledSection(title, onBack, trailing, composer, i, i2);
     }
 
-    public static final void sectionTitle(String title, kotlin.jvm.functions.Function0 onBack, r4.e_2 trailing, q0.o_2 composer, int i, int i2) {
+    public static final void sectionTitle(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 trailing, q0.o_2 composer, int i, int i2) {
         TitledSection(title, onBack, trailing, composer, i, i2);
     }
 

@@ -22,7 +22,7 @@ object DocumentItems {
     @Suppress("UNUSED_PARAMETER")
     fun Item(
         title: String, subtitle: String, icon: Any?, modifier: Any?, progress: Float,
-        selfie: Boolean, camera: Boolean, frontCamera: Boolean, onUpload: r4.e_2, composer: q0.o_2, changed: Int,
+        selfie: Boolean, camera: Boolean, frontCamera: Boolean, onUpload: (Any?, Any?) -> Any?, composer: q0.o_2, changed: Int,
     ) {
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         composer.Q(-1027431120)
@@ -37,7 +37,7 @@ object DocumentItems {
                 scope.launch {
                     try {
                         val url = uploadFile(context, picked as Uri)
-                        suspendCoroutineUninterceptedOrReturn<Any?> { onUpload.i(url, it) }
+                        suspendCoroutineUninterceptedOrReturn<Any?> { onUpload.invoke(url, it) }
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: ErrorWithCode) {
@@ -55,7 +55,7 @@ object DocumentItems {
             launcher.a(if (selfie) "image/*" else "*/*")
             Unit
         }
-        val button = r4.e_2 { c, _ ->
+        val button = { c: Any?, _: Any? ->
             AppScaffold.primaryButton("Yuklash", null, busy.value as Boolean, true, null, null, onPick, c as q0.o_2, 6, 50)
             Unit
         }

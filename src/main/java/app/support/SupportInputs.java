@@ -36,7 +36,7 @@ public final class SupportInputs {
                     SupportInputFields.messageField, null, null, null, null, null, false, null, null, null, false, 4, 1, null,
                     e0.e_2.a(20), null, composer, 0, 0, 0, 0);
             if (onAction != null) {
-                n0.g0_2.c(onAction, null, true, null, null, (r4.e_2) (c, changed) -> {
+                n0.g0_2.c(onAction, null, true, null, null, (kotlin.jvm.functions.Function2) (c, changed) -> {
                     app.ui2.L1_2.b("\ud83d\udcce", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (q0.o_2) c, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;

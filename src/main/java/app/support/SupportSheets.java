@@ -13,7 +13,7 @@ public final class SupportSheets {
     }
 
     public static final void iconAction(P0.e_2 icon, kotlin.jvm.functions.Function0 onClick, q0.o_2 composer, int i) {
-        n0.g0_2.c(onClick, null, true, null, null, (r4.e_2) (c, changed) -> {
+        n0.g0_2.c(onClick, null, true, null, null, (kotlin.jvm.functions.Function2) (c, changed) -> {
             app.ui2.W_2.a(icon, null, null, 0L, (q0.o_2) c, 0, 12);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);

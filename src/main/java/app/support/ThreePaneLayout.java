@@ -31,7 +31,7 @@ public final class ThreePaneLayout {
             if (lambda.lambda instanceof kotlin.jvm.functions.Function3) {
                 lambda.invoke(Z.v.a, composer, 0);
             } else {
-                lambda.i(composer, 0);
+                lambda.invoke(composer, 0);
             }
         } else if (content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) content).invoke(Z.v.a, composer, 0);
@@ -45,7 +45,7 @@ public final class ThreePaneLayout {
     }
 
     // Header on top, the body scrolling in the middle, the actions at the bottom.
-    public static final void Panes(y0.a_2 top, r4.e_2 middle, y0.a_2 bottom, q0.o_2 composer, int i, int i2) {
+    public static final void Panes(y0.a_2 top, kotlin.jvm.functions.Function2 middle, y0.a_2 bottom, q0.o_2 composer, int i, int i2) {
         Ui.node(composer, "scaffold", null, () -> {
             Ui.node(composer, "slot", null, () -> slot(top, composer), "name", "topBar");
             Ui.node(composer, "slot", null, () -> Ui.node(composer, "column", padded(Mod.add(null, "vscroll"), 16f),
@@ -55,12 +55,12 @@ public final class ThreePaneLayout {
         });
     }
 
-    public static final void Scaffold(y0.a_2 top, r4.e_2 middle, y0.a_2 bottom, q0.o_2 composer, int i, int i2) {
+    public static final void Scaffold(y0.a_2 top, kotlin.jvm.functions.Function2 middle, y0.a_2 bottom, q0.o_2 composer, int i, int i2) {
         Panes(top, middle, bottom, composer, i, i2);
     }
 
     // A bold title, a muted subtitle under it when there is one, and a trailing slot on the right.
-    public static final void TitledPane(String title, String subtitle, r4.e_2 trailing, q0.o_2 composer, int i, int i2) {
+    public static final void TitledPane(String title, String subtitle, kotlin.jvm.functions.Function2 trailing, q0.o_2 composer, int i, int i2) {
         Ui.node(composer, "row", Mod.add(null, "padding", 0f, 8f, 0f, 4f), () -> {
             Ui.node(composer, "column", Mod.add(null, "weight", 1f), () -> {
                 Ui.node(composer, "text", null, null, "text", title, "color", AppColors.onSurface, "fontSize", 16f, "weight", 600);
@@ -69,20 +69,20 @@ public final class ThreePaneLayout {
                 }
             });
             if (trailing != null) {
-                trailing.i(composer, 0);
+                trailing.invoke(composer, 0);
             }
         });
     }
 
-    public static final void SectionHeader(String title, String subtitle, r4.e_2 trailing, q0.o_2 composer, int i, int i2) {
+    public static final void SectionHeader(String title, String subtitle, kotlin.jvm.functions.Function2 trailing, q0.o_2 composer, int i, int i2) {
         TitledPane(title, subtitle, trailing, composer, i, i2);
     }
 
-    public static final void Title(String title, String subtitle, r4.e_2 trailing, q0.o_2 composer, int i, int i2) {
+    public static final void Title(String title, String subtitle, kotlin.jvm.functions.Function2 trailing, q0.o_2 composer, int i, int i2) {
         TitledPane(title, subtitle, trailing, composer, i, i2);
     }
 
-    public static final void sectionTitle(String title, String subtitle, r4.e_2 trailing, q0.o_2 composer, int i, int i2) {
+    public static final void sectionTitle(String title, String subtitle, kotlin.jvm.functions.Function2 trailing, q0.o_2 composer, int i, int i2) {
         TitledPane(title, subtitle, trailing, composer, i, i2);
     }
 

@@ -1,12 +1,12 @@
 /*
- * Holds a y0.a_2 content and flags, and in i() passes them to AppScaffold.ContentBox when kind is
+ * Holds a y0.a_2 content and flags, and in invoke() passes them to AppScaffold.ContentBox when kind is
  * 0 or to AppTheme.ThemedSurface otherwise.
  */
 package app.ui;
 
 import app.support.AppScaffold;
 
-public final class ActionComposable implements r4.e_2 {
+public final class ActionComposable implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final y0.a_2 content;
     public final int flags;
@@ -18,7 +18,7 @@ public final class ActionComposable implements r4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 q0.o_2 composer = (q0.o_2) obj;

@@ -1,12 +1,12 @@
 /*
- * Stores the arguments of AppScaffold.SelectableLabel and in i() calls it with them, setting bit 0
+ * Stores the arguments of AppScaffold.SelectableLabel and in invoke() calls it with them, setting bit 0
  * of flags and passing it through q0.d_2.W.
  */
 package app.ui;
 
 import app.support.AppScaffold;
 
-public final class CheckboxComposable implements r4.e_2 {
+public final class CheckboxComposable implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final C0.q_2 icon;
     public final boolean selected;
@@ -21,7 +21,7 @@ public final class CheckboxComposable implements r4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.o_2 composer = (q0.o_2) obj;
         ((Integer) obj2).getClass();
         int i = q0.d_2.W(this.flags | 1);

@@ -1,5 +1,5 @@
 /*
- * Stores a title, a kotlin.jvm.functions.Function0 click action and flags so that i() can call one of two composable
+ * Stores a title, a kotlin.jvm.functions.Function0 click action and flags so that invoke() can call one of two composable
  * functions with them. A kind of 0 picks AppScaffold.TitleButton, and any other kind picks
  * ThreePaneLayout.ActionLine.
  */
@@ -8,7 +8,7 @@ package app.ui;
 import app.support.AppScaffold;
 import app.support.ThreePaneLayout;
 
-public final class ContentComposable implements r4.e_2 {
+public final class ContentComposable implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String title;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -22,7 +22,7 @@ public final class ContentComposable implements r4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 q0.o_2 composer = (q0.o_2) obj;

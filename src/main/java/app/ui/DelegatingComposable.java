@@ -10,7 +10,7 @@ package app.ui;
 import app.support.AppScaffold;
 import app.support.ThreePaneLayout;
 
-public final class DelegatingComposable implements r4.e_2 {
+public final class DelegatingComposable implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,7 +20,7 @@ public final class DelegatingComposable implements r4.e_2 {
 
     /**
      * The caller must choose kind to match the object types. A wrong pairing throws
-     * ClassCastException only when i() runs.
+     * ClassCastException only when invoke() runs.
      */
     public DelegatingComposable(String str, Object obj, Object obj2, int i, int i2, int i3) {
         this.kind = i3;
@@ -35,7 +35,7 @@ public final class DelegatingComposable implements r4.e_2 {
      * Fixes kind to 1. lastContent goes into second and middleContent into third, which is the
      * slot layout that case 1 reads back.
      */
-    public DelegatingComposable(y0.a_2 firstContent, r4.e_2 middleContent, y0.a_2 lastContent, int i, int i2) {
+    public DelegatingComposable(y0.a_2 firstContent, kotlin.jvm.functions.Function2 middleContent, y0.a_2 lastContent, int i, int i2) {
         this.kind = 1;
         this.first = firstContent;
         this.third = middleContent;
@@ -45,24 +45,24 @@ public final class DelegatingComposable implements r4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.o_2 composer = (q0.o_2) obj;
         ((Integer) obj2).getClass();
         int i = q0.d_2.W(this.flags | 1);
         switch (this.kind) {
             case 0:
                 String str = (String) this.first;
-                r4.e_2 function2 = (r4.e_2) this.third;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.third;
                 AppScaffold.TitledSection(str, (kotlin.jvm.functions.Function0) this.second, function2, composer, i, this.changedFlags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 y0.a_2 firstContent = (y0.a_2) this.first;
                 y0.a_2 lastContent = (y0.a_2) this.second;
-                ThreePaneLayout.Panes(firstContent, (r4.e_2) this.third, lastContent, composer, i, this.changedFlags);
+                ThreePaneLayout.Panes(firstContent, (kotlin.jvm.functions.Function2) this.third, lastContent, composer, i, this.changedFlags);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String str2 = (String) this.first;
-                r4.e_2 function22 = (r4.e_2) this.third;
+                kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) this.third;
                 ThreePaneLayout.TitledPane(str2, (String) this.second, function22, composer, i, this.changedFlags);
                 return kotlin.Unit.INSTANCE;
 

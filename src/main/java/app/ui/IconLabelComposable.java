@@ -8,7 +8,7 @@ import app.courier.ui.IconContent;
 import app.ui2.q_2;
 import y0.f_2;
 
-public final class IconLabelComposable implements r4.e_2 {
+public final class IconLabelComposable implements kotlin.jvm.functions.Function2 {
     public final int flags;
     public final P0.e_2 modifier;
     public final String label;
@@ -20,7 +20,7 @@ public final class IconLabelComposable implements r4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.o_2 composer = (q0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             // AppTheme.LabeledSwitchItem creates this with flags 0, so the badge draws nothing

@@ -6,7 +6,7 @@ package app.ui;
 
 import app.ui2.L1_2;
 
-public final class LabelTextComposable implements r4.e_2 {
+public final class LabelTextComposable implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final String label;
 
@@ -16,7 +16,7 @@ public final class LabelTextComposable implements r4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.o_2 composer = (q0.o_2) obj;
         // When the low two bits of the int argument equal 2 and composer.x() is true, only
         // composer.L() runs.

@@ -1,10 +1,10 @@
 /*
  * Carries every argument of AppTheme.LabeledSwitchItem, which creates one from its own inputs, so
- * that i() can call that function again with them.
+ * that invoke() can call that function again with them.
  */
 package app.ui;
 
-public final class LabeledComposable implements r4.e_2 {
+public final class LabeledComposable implements kotlin.jvm.functions.Function2 {
     public final Z.i0_2 scope;
     public final boolean enabled;
     public final P0.e_2 modifier;
@@ -24,7 +24,7 @@ public final class LabeledComposable implements r4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.o_2 composer = (q0.o_2) obj;
         ((Integer) obj2).getClass();
         // Only changedFlags gets bit 0 set and passes through q0.d_2.W. The count is passed on as

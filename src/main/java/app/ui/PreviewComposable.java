@@ -9,7 +9,7 @@ package app.ui;
 import app.courier.ContentLambdas;
 import app.courier.ShipmentScreens;
 
-public final class PreviewComposable implements r4.e_2 {
+public final class PreviewComposable implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int flags;
 
@@ -25,7 +25,7 @@ public final class PreviewComposable implements r4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.flags;
         int i2 = this.kind;

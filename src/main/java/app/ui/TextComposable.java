@@ -9,7 +9,7 @@ import app.courier.CourierScreens;
 import app.support.AppScaffold;
 import app.support.ThreePaneLayout;
 
-public final class TextComposable implements r4.e_2 {
+public final class TextComposable implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
     public final String description;
@@ -23,7 +23,7 @@ public final class TextComposable implements r4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         q0.o_2 composer = (q0.o_2) obj;
         // The second argument is cast to Integer before the switch, so a non-Integer fails before

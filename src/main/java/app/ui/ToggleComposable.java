@@ -1,12 +1,12 @@
 /*
- * Holds the nine arguments of AppScaffold.IconToggle and replays them in i(). Flags gets bit 0 set
+ * Holds the nine arguments of AppScaffold.IconToggle and replays them in invoke(). Flags gets bit 0 set
  * and passes through q0.d_2.W, while extraFlags goes on unchanged.
  */
 package app.ui;
 
 import app.support.AppScaffold;
 
-public final class ToggleComposable implements r4.e_2 {
+public final class ToggleComposable implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final C0.q_2 icon;
     public final boolean selected;
@@ -34,7 +34,7 @@ public final class ToggleComposable implements r4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.o_2 composer = (q0.o_2) obj;
         ((Integer) obj2).getClass();
         int i = q0.d_2.W(this.flags | 1);

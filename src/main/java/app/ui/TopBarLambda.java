@@ -9,7 +9,7 @@ import app.support.AppScaffold;
 
 import uz.hammasibor.courier.Shipment;
 
-public final class TopBarLambda implements r4.e_2 {
+public final class TopBarLambda implements kotlin.jvm.functions.Function2 {
     public final Shipment shipment;
     public final int kind;
     public final e2.B_2 nav;
@@ -21,7 +21,7 @@ public final class TopBarLambda implements r4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q0.o_2 composer = (q0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -9,11 +9,11 @@ public final class UiSingletons {
     private UiSingletons() {
     }
 
-    static final class ExitIcon implements r4.e_2 {
+    static final class ExitIcon implements kotlin.jvm.functions.Function2 {
         private static P0.e_2 icon;
 
         @Override
-        public Object i(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             if (icon == null) {
                 icon = new P0.d_2("AutoMirrored.Filled.Logout", true).b();
             }

@@ -41,7 +41,7 @@ class BalanceCardViewTest {
         val me = q0.d_2.L(ApiFetcher(4).fetch() as CourierMe, q0.O_2.P)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = b1.ComposeView(activity)
-        view.setContent(r4.e_2 { composer, _ -> CourierBalanceCard(me.value as CourierMe, true).invoke(null, composer, 0) })
+        view.setContent({ composer, _ -> CourierBalanceCard(me.value as CourierMe, true).invoke(null, composer, 0) })
         activity.setContentView(view)
         assertEquals(listOf("Qo'lingizdagi naqd pul", "50 000 so'm",
             "Do'kon egasiga topshiring. U ilovasida «Pulni oldim»ni bosadi — shunda bu yer nolga tushadi."), texts(view))

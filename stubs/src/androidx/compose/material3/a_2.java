@@ -10,7 +10,7 @@ public final class a_2 {
     public static final Object f = new Object();
     public static final Object g = new Object();
 
-    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, C0.q_2 modifier, r4.e_2 thumbContent, boolean enabled, Object colors, Object interactionSource, q0.o_2 composer, int changed) {
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, C0.q_2 modifier, kotlin.jvm.functions.Function2 thumbContent, boolean enabled, Object colors, Object interactionSource, q0.o_2 composer, int changed) {
         compose.Ui.node(composer, "switch", modifier, null, "checked", checked, "onCheckedChange", onCheckedChange, "enabled", enabled);
     }
 }

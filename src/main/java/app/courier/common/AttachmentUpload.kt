@@ -27,15 +27,15 @@ import uz.hammasibor.core.SupportApi
 class AttachmentUpload(
     private val uri: Uri,
     private val context: Context,
-    private val onUploaded: r4.e_2,
+    private val onUploaded: (Any?, Any?) -> Any?,
     private val topic: q0.U_2,
     private val item: q0.U_2,
     private val error: q0.U_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : r4.e_2 {
+) : (Any?, Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?, p2: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     private suspend fun run() {
         val chosen = topic.value as SupTopic?
@@ -47,7 +47,7 @@ class AttachmentUpload(
             val url = uploadFile(context, uri)
             val ticket = SupportApi.create(chosen, item.value as SupItem?, "📎 " + fileName(context, uri), null, url)
             error.value = null
-            onUploaded.i(ticket.id, url)
+            onUploaded.invoke(ticket.id, url)
         } catch (e: CancellationException) {
             throw e
         } catch (e: ErrorWithCode) {

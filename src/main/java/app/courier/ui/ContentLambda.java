@@ -8,7 +8,7 @@ import app.courier.ShipmentComposables2;
 
 import kotlinx.serialization.json.JsonObject;
 
-public final class ContentLambda implements r4.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String name;
     public final String phone;
@@ -26,7 +26,7 @@ public final class ContentLambda implements r4.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ShipmentComposables2.addressCard(this.title, this.name, this.phone, this.json, (q0.o_2) composer, q0.d_2.W(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ object EntryMenu {
         val top = y0.a_2(-1016263442, { c: Any?, _: Any? ->
             AppScaffold.sectionTitle("Kuryer sifatida kirish", null, null, c as q0.o_2, 6, 6)
         }, false)
-        val middle = r4.e_2 { c, _ ->
+        val middle = { c: Any?, _: Any? ->
             val body = c as q0.o_2
             for (item in items) {
                 ThreePaneLayout.pane(null, 0, 8, y0.a_2(-1016263443, { inner: Any?, _: Any? ->
@@ -61,7 +61,7 @@ object EntryMenu {
                 c as q0.o_2, 0, 32)
         }, false)
         ThreePaneLayout.Panes(top, middle, bottom, composer, 0, 0)
-        composer.r()?.d = r4.e_2 { c, _ -> content(items, c as q0.o_2, changed or 1); Unit }
+        composer.r()?.d = { c, _ -> content(items, c as q0.o_2, changed or 1); Unit }
     }
 
     private inline fun <T> remember(composer: q0.o_2, create: () -> T): T {

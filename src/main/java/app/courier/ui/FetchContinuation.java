@@ -1,22 +1,22 @@
 /*
- * Holds state for re-entering SupportRequests.fetch: n saves the value it receives, sets the sign
+ * Holds state for re-entering SupportRequests.fetch: invokeSuspend saves the value it receives, sets the sign
  * bit of label and calls fetch again with itself.
  */
 package app.courier.ui;
 
 import uz.hammasibor.core.SupportRequests;
 
-public final class FetchContinuation extends l4.c_2 {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public S4.c_2 client;
     public Object result;
     public int label;
 
-    public FetchContinuation(j4.d_2 completion) {
+    public FetchContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return SupportRequests.fetch(this);

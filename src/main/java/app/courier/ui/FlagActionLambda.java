@@ -1,5 +1,5 @@
 /*
- * Captures a boolean, a callback and two int masks, so that calling i with a composer calls
+ * Captures a boolean, a callback and two int masks, so that calling invoke with a composer calls
  * SupportUi.flagToggle again with the same values. Only the changed mask is altered, by setting
  * bit 0 and passing it through q0.d_2.W, while defaults is passed unchanged.
  */
@@ -8,7 +8,7 @@ package app.courier.ui;
 import uz.hammasibor.core.SupportUi;
 
 // Restart lambda for the flag toggle composable.
-public final class FlagActionLambda implements r4.e_2 {
+public final class FlagActionLambda implements kotlin.jvm.functions.Function2 {
     public final boolean flag;
     public final kotlin.jvm.functions.Function0 action;
     public final int changed;
@@ -21,8 +21,8 @@ public final class FlagActionLambda implements r4.e_2 {
         this.defaults = defaults;
     }
 
-    @Override // r4.e_2
-    public final Object i(Object composerObj, Object changedObj) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
         q0.o_2 composer = (q0.o_2) composerObj;
         int flags = q0.d_2.W(this.changed | 1);
         kotlin.jvm.functions.Function0 action = this.action;

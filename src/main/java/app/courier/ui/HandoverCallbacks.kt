@@ -29,7 +29,7 @@ open class HandoverCallbacks(
     fun isLoading(): Boolean = loading.value as Boolean
 
     override suspend fun run() {
-        LoadTask(this) { suspendCoroutineUninterceptedOrReturn<Any?> { loader.invoke(j4.d_2.of(it)) } }.run()
+        LoadTask(this) { suspendCoroutineUninterceptedOrReturn<Any?> { loader.invoke(it) } }.run()
     }
 
     // The first load (loading from now on, so the first pass does not read "nothing loaded"), and a

@@ -13,18 +13,18 @@ class OpenSheetAction(
     private val controller: CourierController,
     private val block: (Any?) -> Any?,
     completion: Continuation<*>?
-) : r4.e_2 {
+) : (Any?, Any?) -> Any? {
     init {
         CourierController.setSheetOpen(controller, true)
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { runBlock() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 
     private suspend fun runBlock() {
         try {
-            suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(j4.d_2.of(it)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(it) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -6,7 +6,7 @@ package app.courier.ui;
 
 import app.courier.ShipmentComposables2;
 
-public final class RecomposeBlock implements r4.e_2 {
+public final class RecomposeBlock implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final e2.B_2 nav;
@@ -20,7 +20,7 @@ public final class RecomposeBlock implements r4.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ShipmentComposables2.shipmentScreen(this.nav, this.shipmentId, (q0.o_2) composer, q0.d_2.W(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ package app.courier.ui;
 
 public final class ScreenComposables {
     public static final kotlin.jvm.functions.Function3 emptyListContent = SupportListItems.emptyListText;
-    public static final r4.e_2 sendButtonContent = SupportInputFields.sendButton;
+    public static final kotlin.jvm.functions.Function2 sendButtonContent = SupportInputFields.sendButton;
 
     private ScreenComposables() {
     }

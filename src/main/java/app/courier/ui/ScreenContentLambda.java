@@ -177,10 +177,10 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    // The captured r4.e_2 is called with this composer and a fresh 0 rather than
+                    // The captured kotlin.jvm.functions.Function2 is called with this composer and a fresh 0 rather than
                     // this call's changed value.
                     Integer zero = 0;
-                    ((r4.e_2) captured).i(composer, zero);
+                    ((kotlin.jvm.functions.Function2) captured).invoke(composer, zero);
                 }
                 return unit;
             }
@@ -216,7 +216,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                     // node's policy, locals, hash and modifier are set, so its output becomes this
                     // column's children.
                     Integer zero = 0;
-                    ((y0.a_2) captured).i(composer, zero);
+                    ((y0.a_2) captured).invoke(composer, zero);
                     composer.p(true);
                 }
                 return unit;

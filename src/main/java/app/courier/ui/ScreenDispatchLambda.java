@@ -1,9 +1,9 @@
 /*
- * Holds one captured argument and a changed mask. When i is called with a composer, it casts the
+ * Holds one captured argument and a changed mask. When invoke is called with a composer, it casts the
  * argument to the type the selected target expects and calls that target. Every path returns
  * kotlin.Unit.INSTANCE. The which value alone picks the target: 0 caption, 1 inputRow, 2 shopCard, 3
  * SupportScreen, 4 MainScreen, and any other value CompletedDeliveriesSection. A which that does not match the type
- * of captured fails with a ClassCastException when i runs, not at construction.
+ * of captured fails with a ClassCastException when invoke runs, not at construction.
  */
 package app.courier.ui;
 
@@ -16,7 +16,7 @@ import uz.hammasibor.courier.CourierMe;
 import uz.hammasibor.courier.Shop;
 
 // Restart lambda that re-invokes one of several composables, chosen by {@code which}.
-public final class ScreenDispatchLambda implements r4.e_2 {
+public final class ScreenDispatchLambda implements kotlin.jvm.functions.Function2 {
     public final int which;
     public final Object captured;
     public final int changed;
@@ -27,8 +27,8 @@ public final class ScreenDispatchLambda implements r4.e_2 {
         this.changed = changed;
     }
 
-    @Override // r4.e_2
-    public final Object i(Object composerObj, Object changedObj) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
         int which = this.which;
         q0.o_2 composer = (q0.o_2) composerObj;
         switch (which) {

@@ -1,10 +1,10 @@
 /*
- * Holds two captured values, a which selector and a changed mask. When i is called with a
+ * Holds two captured values, a which selector and a changed mask. When invoke is called with a
  * composer, it casts both values to the parameter types of the selected target and calls it. Every
  * path sets bit 0 of the mask and passes it through q0.d_2.W. The order in which first and second
  * reach the target differs per case: itemRow and shipmentCard take first then second, while
  * inputRowWithAction, bottomSheet and actionRow take second then first. A which that does not
- * match the stored types fails with a ClassCastException only when i runs.
+ * match the stored types fails with a ClassCastException only when invoke runs.
  */
 package app.courier.ui;
 
@@ -21,7 +21,7 @@ import uz.hammasibor.courier.CourierMe;
 import uz.hammasibor.courier.Shipment;
 
 // Restart lambda with two captured values, dispatching to a composable chosen by {@code which}.
-public final class ShipmentActionLambda implements r4.e_2 {
+public final class ShipmentActionLambda implements kotlin.jvm.functions.Function2 {
     public final int which;
     public final Object second;
     public final Object first;
@@ -41,7 +41,7 @@ public final class ShipmentActionLambda implements r4.e_2 {
 
     /**
      * General constructor: first and second keep the argument order and are not checked here, so
-     * any type mismatch with the chosen which only appears when i casts them.
+     * any type mismatch with the chosen which only appears when invoke casts them.
      */
     public ShipmentActionLambda(int changed, int which, Object first, Object second) {
         this.which = which;
@@ -50,8 +50,8 @@ public final class ShipmentActionLambda implements r4.e_2 {
         this.changed = changed;
     }
 
-    @Override // r4.e_2
-    public final Object i(Object composerObj, Object changedObj) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
         int which = this.which;
         q0.o_2 composer = (q0.o_2) composerObj;
         switch (which) {

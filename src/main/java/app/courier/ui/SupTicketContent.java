@@ -13,7 +13,7 @@ import app.ui2.S0_2;
 import theme.AppColors;
 import uz.hammasibor.core.SupTicket;
 
-public final class SupTicketContent implements r4.e_2 {
+public final class SupTicketContent implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object value;
@@ -24,7 +24,7 @@ public final class SupTicketContent implements r4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 q0.o_2 composer = (q0.o_2) obj;
@@ -56,7 +56,7 @@ public final class SupTicketContent implements r4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    r4.e_2 content = (r4.e_2) this.value;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.value;
                     // A null content callback emits nothing at all: no box, no U() and no p(true),
                     // so the group stays balanced only because both are skipped together.
                     if (content != null) {
@@ -87,7 +87,7 @@ public final class SupTicketContent implements r4.e_2 {
                         q0.d_2.S(materialized, composer3, a1.j_2.d);
                         // The wrapped content is composed after the box's policy, locals, hash and
                         // modifier are set and before p(true), so it ends up inside the box.
-                        content.i(composer3, 0);
+                        content.invoke(composer3, 0);
                         composer3.p(true);
                     }
                 }

@@ -162,7 +162,7 @@ public final class SupportContentBuilder implements kotlin.jvm.functions.Functio
                     // In this branch supportContext must be an Android Context and onItemClick a
                     // two-argument callback; otherwise the casts throw.
                     Context context = (Context) supportContext;
-                    r4.e_2 onUploaded = (r4.e_2) onItemClick;
+                    kotlin.jvm.functions.Function2 onUploaded = (kotlin.jvm.functions.Function2) onItemClick;
                     q0.U_2 topicState = this.topicState;
                     // The upload receives the same topic, item and error state holders the list
                     // reads, followed by a trailing null.

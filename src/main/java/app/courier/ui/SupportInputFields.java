@@ -15,7 +15,7 @@ import app.ui2.L1_2;
  * Kinds 0 and 3, and every kind above 2 through default, draw the same W_2.a content: b3_2.a(),
  * the text "Yuborish" and the primary color.
  */
-public final class SupportInputFields implements r4.e_2 {
+public final class SupportInputFields implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public static final SupportInputFields sendButton = new SupportInputFields(0);
     public static final SupportInputFields phoneField = new SupportInputFields(1);
@@ -31,7 +31,7 @@ public final class SupportInputFields implements r4.e_2 {
      * The skip test masks with 3. Changed 2 gives 2 and may skip; 0, 1 or 3 always draw.
      */
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {

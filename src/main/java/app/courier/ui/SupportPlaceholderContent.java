@@ -12,7 +12,7 @@ import app.support.ThreePaneLayout;
 
 // ── Supporting composables ────────────────────────────────────────────────────
 
-public final class SupportPlaceholderContent implements r4.e_2 {
+public final class SupportPlaceholderContent implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch in i. Any value other than 0 to 3 falls through to the default waiting
      * screen, so kind 7 behaves exactly like kind 4.
@@ -26,7 +26,7 @@ public final class SupportPlaceholderContent implements r4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q0.o_2 composer;
         boolean render;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

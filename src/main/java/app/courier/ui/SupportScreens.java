@@ -187,7 +187,7 @@ public final class SupportScreens implements kotlin.jvm.functions.Function3 {
                         // firstArg is invoked with only the composer and 0, so it draws directly
                         // into the scrolling column, above the sheet.
                         Integer zero = 0;
-                        ((y0.a_2) firstArg).i(composer, zero);
+                        ((y0.a_2) firstArg).invoke(composer, zero);
                         // The sheet spans the full width (c_2.c with 1.0) and is then shifted by
                         // -22 through b_2.d before clipping.
                         C0.q_2 sheetOffset = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -227,7 +227,7 @@ public final class SupportScreens implements kotlin.jvm.functions.Function3 {
                         // The conditional element sits in its own keyed group so it can appear or
                         // vanish between passes. It is emitted only when thirdArg is null.
                         composer.Q(1992472542);
-                        if ((r4.e_2) thirdArg == null) {
+                        if ((kotlin.jvm.functions.Function2) thirdArg == null) {
                             Z.c_2.a(Z.c_2.i(modifier), composer);
                         }
                         composer.p(false);

@@ -17,7 +17,7 @@ import uz.hammasibor.core.SupportCommon;
 
 // ── Supporting composables ────────────────────────────────────────────────────
 
-public final class SupportTicketContent implements r4.e_2 {
+public final class SupportTicketContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object data;
     public final Object primaryAction;
@@ -47,7 +47,7 @@ public final class SupportTicketContent implements r4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q0.o_2 composer;
         boolean render;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

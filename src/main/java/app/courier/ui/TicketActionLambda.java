@@ -1,5 +1,5 @@
 /*
- * Captures a SupTicket, a click callback and two int masks, so that calling i with a composer
+ * Captures a SupTicket, a click callback and two int masks, so that calling invoke with a composer
  * calls SupportUi.ticketCard again with the same inputs. Only the changed mask is altered: bit 0
  * is set and the result goes through q0.d_2.W, while defaults passes through unchanged.
  */
@@ -9,7 +9,7 @@ import uz.hammasibor.core.SupTicket;
 import uz.hammasibor.core.SupportUi;
 
 // Restart lambda for the support ticket card.
-public final class TicketActionLambda implements r4.e_2 {
+public final class TicketActionLambda implements kotlin.jvm.functions.Function2 {
     public final SupTicket ticket;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
@@ -22,8 +22,8 @@ public final class TicketActionLambda implements r4.e_2 {
         this.defaults = defaults;
     }
 
-    @Override // r4.e_2
-    public final Object i(Object composerObj, Object changedObj) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
         q0.o_2 composer = (q0.o_2) composerObj;
         int flags = q0.d_2.W(this.changed | 1);
         kotlin.jvm.functions.Function0 onClick = this.onClick;

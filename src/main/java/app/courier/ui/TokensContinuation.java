@@ -1,5 +1,5 @@
 /*
- * Holds state for re-entering SupportApi.withTokens: n saves the value it receives, sets the sign
+ * Holds state for re-entering SupportApi.withTokens: invokeSuspend saves the value it receives, sets the sign
  * bit of label and calls withTokens again with itself as the last argument.
  */
 package app.courier.ui;
@@ -7,18 +7,18 @@ package app.courier.ui;
 import uz.hammasibor.core.SupportApi;
 import uz.hammasibor.core.Tokens;
 
-public final class TokensContinuation extends l4.c_2 {
+public final class TokensContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Tokens tokens;
     public L4.a_2 lock;
     public Object result;
     public int label;
 
-    public TokensContinuation(j4.d_2 completion) {
+    public TokensContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         SupportApi api = SupportApi.INSTANCE;

@@ -1,5 +1,5 @@
 /*
- * Holds state for re-entering SupportUi.upload: n records the value it receives, sets the sign bit
+ * Holds state for re-entering SupportUi.upload: invokeSuspend records the value it receives, sets the sign bit
  * of label while keeping its low bits, and calls upload again with itself.
  */
 package app.courier.ui;
@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 
 import uz.hammasibor.core.SupportUi;
 
-public final class UploadContinuation extends l4.c_2 {
+public final class UploadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public q0.U_2 state;
     public S4.c_2 client;
     public KSerializer serializer;
@@ -16,13 +16,13 @@ public final class UploadContinuation extends l4.c_2 {
     public int label;
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return SupportUi.upload(null, null, this);
     }
 
-    public UploadContinuation(j4.d_2 completion) {
+    public UploadContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -127,10 +127,10 @@ object CoreComposables {
         val chosen = topic.value as SupTopic?
         // The panel shows once nothing is left to pick: a topic, and its order when it asks for one.
         val ready = chosen != null && (!chosen.c || item.value != null || ctx?.e.isNullOrEmpty())
-        val panel = if (!ready) null else r4.e_2 { c, _ ->
+        val panel = if (!ready) null else ({ c: Any?, _: Any? ->
             inputPanel(c as q0.o_2, controller, message, phone, { picker.a("*/*"); Unit }, onSend)
             Unit
-        }
+        })
         val history = ArrayList(tickets.ticketsState.value as List<*>? ?: emptyList<Any>())
         scaffold(
             composer,
@@ -154,7 +154,7 @@ object CoreComposables {
                 c1.a(phone.value as String, StateSetter(phone, 12), Z.j0_2.a.a(C0.n_2.K, true), true, false, null, null,
                     SupportInputFields.phoneField, null, null, null, null, null, false, null, null, null, true, 1, 1, null,
                     e0.e_2.a(14f), null, composer, 0, 0, 0, 0)
-                n0.g0_2.c(onAttach, null, !busy, null, null, r4.e_2 { c, _ -> text(c as q0.o_2, "📎", null); Unit }, composer, 0, 0)
+                n0.g0_2.c(onAttach, null, !busy, null, null, { c, _ -> text(c as q0.o_2, "📎", null); Unit }, composer, 0, 0)
                 n0.g0_2.c(onSend, null, !busy && (message.value as String).isNotBlank(), null, null, SupportInputFields.sendButton, composer, 0, 0)
             }
         }
@@ -173,7 +173,7 @@ object CoreComposables {
     private fun chat(composer: q0.o_2, ticketId: String, onBack: () -> Any?, onTickets: () -> Any?, current: q0.b0_2, error: q0.b0_2) {
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         // The ticket as the server has it now (an operator may have answered meanwhile)
-        q0.d_2.g(ticketId, composer, r4.e_2 { _, continuation ->
+        q0.d_2.g(ticketId, composer, { _, continuation ->
             suspend {
                 try {
                     val found = SupportApi.loadTickets().firstOrNull { it.id == ticketId }
@@ -213,7 +213,7 @@ object CoreComposables {
         )
     }
 
-    private fun scaffold(composer: q0.o_2, topBar: r4.e_2, bottomBar: r4.e_2?, content: (Any?, Any?, Any?) -> Any?) {
+    private fun scaffold(composer: q0.o_2, topBar: (Any?, Any?) -> Any?, bottomBar: ((Any?, Any?) -> Any?)?, content: (Any?, Any?, Any?) -> Any?) {
         q1_2.a(androidx.compose.foundation.layout.c_2.b, topBar, bottomBar, null, null, 0, AppColors.background, 0L, null,
             content, composer, 0, if (bottomBar == null) 4 else 0)
     }
@@ -238,8 +238,8 @@ object CoreComposables {
     }
 
     /** The end of an upload: the new ticket's id and the file's address. */
-    private class OpenUploaded(private val open: (String) -> Unit) : r4.e_2, f4.e_2<Any> {
-        override fun i(p1: Any?, p2: Any?): Any? {
+    private class OpenUploaded(private val open: (String) -> Unit) : (Any?, Any?) -> Any?, f4.e_2<Any> {
+        override fun invoke(p1: Any?, p2: Any?): Any? {
             open(p1 as String)
             return Unit
         }

@@ -166,7 +166,7 @@ class AccountSupportTest {
         ApiClient.saveToken(server.tokenFor("+998901000002"))
         val activity = Robolectric.buildActivity(b.ComponentActivity::class.java).setup().get()
         activity.setContentView(b1.ComposeView(activity).apply {
-            setContent(r4.e_2 { c, _ -> CoreComposables.BackNavigationScreen(true, { Unit }, c as q0.o_2, 0, 0); Unit })
+            setContent({ c, _ -> CoreComposables.BackNavigationScreen(true, { Unit }, c as q0.o_2, 0, 0); Unit })
         })
         val screen = Screen(activity).settle()
         assertTrue(screen.read(), screen.shows("Hali murojaat yo'q"))
