@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import e2.B_2 as AppNavController
+import navigation.AppNavController
 import uz.hammasibor.core.ApiClient
 import uz.hammasibor.courier.ShipmentDetail
 
